@@ -1,0 +1,125 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Armor for four equipment slots, all using one material definition. Each subclass fixes its slot,
+ * tab and registry name. Every constructor call builds a separate material instance.
+ */
+public abstract class AcanthiteArmorItem extends ArmorItem {
+	public AcanthiteArmorItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+			// Indexed by slot.m_20749_(), which must fall in 0..3. Any other index throws
+			// ArrayIndexOutOfBoundsException.
+			private final int[] BASE_DURABILITY = {13, 15, 16, 11};
+			
+			public int m_7366_(EquipmentSlot slot) {
+				// Entry 0 gives 13 × 35 = 455. The other entries give 525, 560 and 385.
+				return BASE_DURABILITY[slot.m_20749_()] * 35;
+			}
+			
+			// Uses the same indexing as BASE_DURABILITY. The four entries sum to 36.
+			private final int[] DEFENSE = {5, 14, 12, 5};
+
+			public int m_7365_(EquipmentSlot slot) {
+				return DEFENSE[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 21;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// ACANTHITE is read on every call, so the items class must already be populated. A
+				// fresh stack is built each time.
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.ACANTHITE));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "acanthite_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0.0F;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.0F;
+			}
+		}, slot, properties);
+	}
+	
+	public static class Helmet extends AcanthiteArmorItem {
+		public Helmet() {
+			// TAB_DCM_ARMOR is read here, so load() must have run before this constructor, or the
+			// tab passed is null.
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			setRegistryName("acanthite_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			// The path is fixed. The stack, entity, slot and type arguments are ignored.
+			return "definitive_content_mod:textures/models/armor/acanthite_layer_1.png";
+		}
+	}
+	public static class Chestplate extends AcanthiteArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			setRegistryName("acanthite_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "definitive_content_mod:textures/models/armor/acanthite_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends AcanthiteArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			setRegistryName("acanthite_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use the second layer texture.
+			return "definitive_content_mod:textures/models/armor/acanthite_layer_2.png";
+		}
+	}
+
+	public static class Boots extends AcanthiteArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			setRegistryName("acanthite_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "definitive_content_mod:textures/models/armor/acanthite_layer_1.png";
+		}
+	}
+}

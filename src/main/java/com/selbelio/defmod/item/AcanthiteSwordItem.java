@@ -1,0 +1,47 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Uses the same Tier values as the other Acanthite tools, but is listed in TAB_DCM_SWORDS rather
+ * than the tools tab. The 3 and -3f are passed to SwordItem.
+ */
+public class AcanthiteSwordItem extends SwordItem {
+	public AcanthiteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 802;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 32;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// ACANTHITE is read on every call, so it must be set by then.
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.ACANTHITE));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_SWORDS));
+		setRegistryName("acanthite_sword");
+	}
+}

@@ -1,0 +1,47 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same numbers as BariteHoeItem, but each class keeps its own copy, so changes must be made in
+ * both.
+ */
+public class BaritePickaxeItem extends PickaxeItem {
+	public BaritePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 706;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 29;
+			}
+
+			public Ingredient m_6282_() {
+				// DefinitiveContentModModItems.BARITE is read on every call, not at construction.
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.BARITE));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		setRegistryName("barite_pickaxe");
+	}
+}

@@ -1,0 +1,46 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Endy axe: AxeItem gets attack damage 1.0 and attack speed -3.0 along with the tier.
+ */
+public class EndyAxeItem extends AxeItem {
+	public EndyAxeItem() {
+		// These tier values are repeated verbatim in the other four endy tools, so changing one
+		// here leaves those unchanged.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5759;
+			}
+
+			public float m_6624_() {
+				return 23.0F;
+			}
+
+			public float m_6631_() {
+				return 17.0F;
+			}
+
+			public int m_6604_() {
+				return 19;
+			}
+
+			public int m_6601_() {
+				return 132;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.ENDY));
+			}
+		}, 1.0F, -3.0F, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		setRegistryName("endy_axe");
+	}
+}

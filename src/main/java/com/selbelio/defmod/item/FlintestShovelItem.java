@@ -1,0 +1,46 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Flintest shovel: ShovelItem gets attack damage 1.0 and attack speed -3.0 along with the tier.
+ */
+public class FlintestShovelItem extends ShovelItem {
+	public FlintestShovelItem() {
+		// These tier values are repeated verbatim in the other four flintest tools, and the
+		// ingredient matches only DOUBLE_COMPRESSED_FLINT.
+		super(new Tier() {
+			public int m_6609_() {
+				return 953;
+			}
+
+			public float m_6624_() {
+				return 11.0F;
+			}
+
+			public float m_6631_() {
+				return 3.0F;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 36;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.DOUBLE_COMPRESSED_FLINT));
+			}
+		}, 1.0F, -3.0F, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		setRegistryName("flintest_shovel");
+	}
+}

@@ -1,0 +1,45 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Every Fortich tool uses this same tier: 4042, 20f, 13f, 15, 102 and FORTICH_DUST. A change to
+ * one figure belongs in all five tool files.
+ */
+public class FortichAxeItem extends AxeItem {
+	public FortichAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4042;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 15;
+			}
+
+			public int m_6601_() {
+				return 102;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.FORTICH_DUST));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		setRegistryName("fortich_axe");
+	}
+}

@@ -1,0 +1,44 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FuturaticAxeItem extends AxeItem {
+	public FuturaticAxeItem() {
+		// All five Futuratic tools copy these exact tier values, so a balance change must be made
+		// in each file. The trailing 1f and -3f are AxeItem's damage and speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2446;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 71;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.FUTURATIC));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		// Set inside the constructor so the name exists before the item is registered.
+		setRegistryName("futuratic_axe");
+	}
+}

@@ -1,0 +1,44 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GalemrackShovelItem extends ShovelItem {
+	public GalemrackShovelItem() {
+		// The shovel shares this tier with the other Galemrack tools. It takes its damage modifier
+		// as a float (1f), unlike the int used by the pickaxe.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4920;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 15f;
+			}
+
+			public int m_6604_() {
+				return 17;
+			}
+
+			public int m_6601_() {
+				return 118;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.GALEMRACK));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		// Lowercase, unique id; saved items are keyed by it.
+		setRegistryName("galemrack_shovel");
+	}
+}

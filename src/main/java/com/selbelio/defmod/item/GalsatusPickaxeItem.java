@@ -1,0 +1,44 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GalsatusPickaxeItem extends PickaxeItem {
+	public GalsatusPickaxeItem() {
+		// Same Galsatus tier as the other tools. The pickaxe passes the int 1, and -3f leaves one
+		// swing per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3735;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 14;
+			}
+
+			public int m_6601_() {
+				return 97;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.GALSATUS));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		// Lowercase, unique id; saved items are keyed by it.
+		setRegistryName("galsatus_pickaxe");
+	}
+}

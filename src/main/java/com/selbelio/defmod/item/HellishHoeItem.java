@@ -1,0 +1,44 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HellishHoeItem extends HoeItem {
+	public HellishHoeItem() {
+		// HoeItem takes an int damage modifier, so 0 is an int. The tier values repeat across the
+		// five hellish tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4355;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 15;
+			}
+
+			public int m_6601_() {
+				return 108;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.HELLISH_DUST));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		setRegistryName("hellish_hoe");
+	}
+}

@@ -1,0 +1,52 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This tier is identical to the hoe's; only the int passed after the tier differs (1 here, 0 for
+ * the hoe).
+ */
+public class IntermediumShovelItem extends ShovelItem {
+	public IntermediumShovelItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 2313 ;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 16;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 8;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 10;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 69;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// The ingot field is read only when this runs, not at construction.
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.INTERMEDIUM_INGOT));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		setRegistryName("intermedium_shovel");
+	}
+}

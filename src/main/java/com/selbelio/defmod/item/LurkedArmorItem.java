@@ -1,0 +1,124 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Every piece calls this constructor, so each gets its own anonymous material. The four pieces
+ * agree only because they share this code.
+ */
+public abstract class LurkedArmorItem extends ArmorItem{
+	public LurkedArmorItem(EquipmentSlot equipmentSlot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// m_20749_() must return 0 to 3, or the lookup throws
+				// ArrayIndexOutOfBoundsException. The result is the table entry times 65, e.g.
+				// index 1 gives 15 * 65 = 975.
+				return new int[]{13 , 15 , 16 , 11}[slot.m_20749_()] * 65;
+			}
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// The same 0 to 3 index rule applies, with no multiplier, so index 1 gives 26.
+				return new int[]{9 , 26 , 22 , 9}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 39;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// LURKED is read only when this method runs, not when the armor is built, so the
+				// field only has to be set by then.
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.LURKED));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "lurked_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0.0F;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.0F;
+			}
+		}, equipmentSlot, properties);
+	}
+
+	public static class Helmet extends LurkedArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD , new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			// Item registry names must be unique and lowercase. Forge rejects a second
+			// setRegistryName call on the same instance.
+			setRegistryName("lurked_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "definitive_content_mod:textures/models/armor/lurked_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends LurkedArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST , new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			setRegistryName("lurked_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "definitive_content_mod:textures/models/armor/lurked_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends LurkedArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS , new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			setRegistryName("lurked_armor_leggings");
+		}
+
+		/**
+		 * Only the leggings point at layer_2. The texture methods ignore their arguments, so one
+		 * path serves every stack.
+		 */
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "definitive_content_mod:textures/models/armor/lurked_layer_2.png";
+		}
+	}
+
+	public static class Boots extends LurkedArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET , new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			setRegistryName("lurked_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "definitive_content_mod:textures/models/armor/lurked_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MaestrariumShovelItem extends ShovelItem {
+	public MaestrariumShovelItem() {
+		// These tier values are repeated verbatim in the Maestrarium axe, hoe, pickaxe and sword,
+		// so change all five together. The shovel passes 1f and -3f after the tier.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 4675;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 21f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 14f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 16;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 113;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.MAESTRARIUM_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		setRegistryName("maestrarium_shovel");
+	}
+}

@@ -1,0 +1,109 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four Ontch pieces. Each subclass fixes its slot, tab, registry name and texture,
+ * while all four share the material below.
+ */
+public abstract class OntchArmorItem extends ArmorItem {
+	public OntchArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// Base values are multiplied by 84, so index 1 gives 15 * 84 = 1260. An index
+				// outside 0–3 throws ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 84;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// Indexed the same way as the table above. Index 1 returns 34 and index 2 returns
+				// 28.
+				return new int[]{11, 34, 28, 11}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 50;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.ONTCH_DUST));
+			}
+
+			public String m_6082_() {
+				return "ontch_armor";
+			}
+
+			public float m_6651_() {
+				return 0;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends OntchArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			setRegistryName("ontch_armor_helmet");
+		}
+
+		/**
+		 * Returns this fixed path whatever stack, entity, slot or type is passed.
+		 */
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "definitive_content_mod:textures/models/armor/ontch_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends OntchArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			setRegistryName("ontch_armor_chestplate");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "definitive_content_mod:textures/models/armor/ontch_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends OntchArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			setRegistryName("ontch_armor_leggings");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Only the leggings use layer 2. The other three pieces use layer 1.
+			return "definitive_content_mod:textures/models/armor/ontch_layer_2.png";
+		}
+	}
+
+	public static class Boots extends OntchArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			setRegistryName("ontch_armor_boots");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "definitive_content_mod:textures/models/armor/ontch_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Own Tier copy with the same numbers as the Provectus hoe. Editing it leaves the other Provectus
+ * tools unchanged.
+ */
+public class ProvectusShovelItem extends ShovelItem {
+
+	public ProvectusShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2446;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			// Only this method carries @Override, so only it is checked against Tier.
+			@Override
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 71;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.PROVECTUS_INGOT));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		// 1 and -3f are the ShovelItem damage and speed arguments. The registry name must not
+		// repeat another item's.
+		setRegistryName("provectus_shovel");
+	}
+}

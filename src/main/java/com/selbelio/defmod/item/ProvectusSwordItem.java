@@ -1,0 +1,49 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Own Tier copy. Matches the Provectus axe except that m_6631_ returns 29f instead of 44f.
+ */
+public class ProvectusSwordItem extends SwordItem {
+
+	public ProvectusSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2446;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 29f;
+			}
+
+			// Only this method carries @Override, so only it is checked against Tier.
+			@Override
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 71;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.PROVECTUS_INGOT));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_SWORDS));
+		// 3 and -3f are the SwordItem damage and speed arguments. The registry name must not
+		// repeat another item's.
+		setRegistryName("provectus_sword");
+	}
+}

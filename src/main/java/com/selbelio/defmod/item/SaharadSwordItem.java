@@ -1,0 +1,46 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier is identical to the other Saharad tools. This one is listed in TAB_DCM_SWORDS instead
+ * of the tools tab.
+ */
+public class SaharadSwordItem extends SwordItem {
+	public SaharadSwordItem() {
+		// SwordItem takes an int damage modifier, here 3, the largest in the set.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3436;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 13;
+			}
+
+			public int m_6601_() {
+				return 91;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.SAHARAD));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_SWORDS));
+		setRegistryName("saharad_sword");
+	}
+}

@@ -1,0 +1,45 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The tier matches the other Scheelite tools exactly, so keep them in step when changing values.
+ */
+public class ScheeliteHoeItem extends HoeItem {
+	public ScheeliteHoeItem() {
+		// HoeItem takes an int damage modifier, 0 here, with speed -3f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1387;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 48;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.SCHEELITE_DUST));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		setRegistryName("scheelite_hoe");
+	}
+}

@@ -1,0 +1,49 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each construction creates a new Tier, so no two hoes share a tier object.
+ */
+public class SilverHoeItem extends HoeItem {
+	public SilverHoeItem() {
+		// The 0 and -3f go to HoeItem, and -3f added to the base attack speed of 4 gives 1.0.
+		super(new Tier() {
+			// No @Override here, so the compiler checks no signature.
+			public int m_6609_() {
+				return 2247;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 10;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 67;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(DefinitiveContentModModItems.SILVER_INGOT) });
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		setRegistryName("silver_hoe");
+	}
+}

@@ -1,0 +1,49 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each construction creates a new Tier, so no two swords share a tier object.
+ */
+public class SilverSwordItem extends SwordItem {
+	public SilverSwordItem() {
+		// The -3f is added to the base attack speed of 4, giving 1.0.
+		super(new Tier() {
+			// No @Override here, so a misspelt name would compile as an extra method.
+			public int m_6609_() {
+				return 2247;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 10;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 67;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(DefinitiveContentModModItems.SILVER_INGOT) });
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_SWORDS));
+		setRegistryName("silver_sword");
+	}
+}

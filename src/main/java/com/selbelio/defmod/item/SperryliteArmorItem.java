@@ -1,0 +1,127 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base for the four Sperrylite pieces. Each subclass fixes the slot, tab and registry name. Every
+ * constructor call builds its own material instance, so the pieces never share one material
+ * object.
+ */
+public abstract class SperryliteArmorItem extends ArmorItem {
+	public SperryliteArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// This slot parameter shadows the constructor's, so the result follows the slot asked
+			// about, not the piece being built. m_20749_() must return 0 to 3, or the lookup
+			// throws ArrayIndexOutOfBoundsException.
+			public int m_7366_(EquipmentSlot slot) {
+				// Index 0 gives 13 * 53 = 689, 1 gives 795, 2 gives 848 and 3 gives 583.
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 53;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// Same 0 to 3 index range as above. These values are returned as they stand, with
+				// no multiplier.
+				return new int[] { 7, 21, 18, 7 }[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 32;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// The dust field is read each time this runs, not when the material is built.
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(DefinitiveContentModModItems.SPERRYLITE_DUST) });
+			}
+
+			@Override
+			public String m_6082_() {
+				return "sperrylite_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SperryliteArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			// Changing this name changes the item id, so stacks saved under the old name no longer
+			// resolve.
+			setRegistryName("sperrylite_armor_helmet");
+		}
+
+		/**
+		 * The slot and entity arguments are ignored, so this path is returned in every case.
+		 */
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String s) {
+			return "definitive_content_mod:textures/models/armor/sperrylite_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends SperryliteArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			setRegistryName("sperrylite_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String s) {
+			return "definitive_content_mod:textures/models/armor/sperrylite_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends SperryliteArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			setRegistryName("sperrylite_armor_leggings");
+		}
+
+		/**
+		 * Leggings alone point at the layer_2 texture. The other three pieces share layer_1.
+		 */
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String s) {
+			return "definitive_content_mod:textures/models/armor/sperrylite_layer_2.png";
+		}
+	}
+
+	public static class Boots extends SperryliteArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR));
+			setRegistryName("sperrylite_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String s) {
+			return "definitive_content_mod:textures/models/armor/sperrylite_layer_1.png";
+		}
+	}
+}

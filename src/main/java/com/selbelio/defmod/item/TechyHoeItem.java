@@ -1,0 +1,46 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModItems;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * These Tier numbers are the same as in the other Techy tools, and each class repeats them, so
+ * every file must be edited together.
+ */
+public class TechyHoeItem extends HoeItem {
+	public TechyHoeItem() {
+		// HoeItem takes a damage modifier of 0 here.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2053;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 63;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.TECHY_INGOT));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		setRegistryName("techy_hoe");
+	}
+}

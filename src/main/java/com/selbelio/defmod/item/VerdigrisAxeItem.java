@@ -1,0 +1,43 @@
+package com.selbelio.defmod.item;
+
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class VerdigrisAxeItem extends AxeItem {
+	public VerdigrisAxeItem() {
+		// Each call builds a fresh anonymous Tier. 1f and -3.1f are AxeItem's attack damage and
+		// attack speed modifiers. The other Verdigris tools pass -3f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
+		setRegistryName("verdigris_axe");
+	}
+}

@@ -1,0 +1,94 @@
+package com.selbelio.defmod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+import com.selbelio.defmod.init.DefinitiveContentModModBlocks;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class IntermediumOreFeature extends OreFeature {
+	/**
+	 * The cast is needed because setRegistryName returns the general registry entry type.
+	 */
+	public static final IntermediumOreFeature FEATURE = (IntermediumOreFeature) new IntermediumOreFeature()
+			.setRegistryName("definitive_content_mod:intermedium_ore");
+	/**
+	 * This must stay below FEATURE, since static fields initialize in order and FEATURE would be
+	 * null here. The vein size is 7, and heights are uniform between anchors 1 and 15.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(IntermediumOreFeatureRuleTest.INSTANCE,
+			DefinitiveContentModModBlocks.INTERMEDIUM_ORE.m_49966_(), 7))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(15))))
+			.m_64152_().m_64158_(7);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	
+	public IntermediumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	
+	/**
+	 * Returns false and places nothing outside the dimension Level.f_46428_.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;	
+		// Identity comparison, so the key must be that very instance.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+	
+	private static class IntermediumOreFeatureRuleTest extends RuleTest {
+		static final IntermediumOreFeatureRuleTest INSTANCE = new IntermediumOreFeatureRuleTest();
+		/**
+		 * Holds no data, so decoding always returns INSTANCE.
+		 */
+		static final Codec<IntermediumOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * Registered as this nested class loads, which first happens while CONFIGURED_FEATURE is
+		 * built.
+		 */
+		static final RuleTestType<IntermediumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("definitive_content_mod:intermedium_ore_match"),
+				() -> {
+					return codec;
+				});
+		
+		/**
+		 * Any state of Blocks.f_50069_ matches, and the random source is unused by the test.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,91 @@
+package com.selbelio.defmod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+import com.selbelio.defmod.init.DefinitiveContentModModBlocks;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Platinum ore goes only into the dimension keyed Level.f_46428_ and only over blocks the nested
+ * rule test accepts.
+ */
+public class PlatinumOreFeature extends OreFeature {
+	public static final PlatinumOreFeature FEATURE = (PlatinumOreFeature) new PlatinumOreFeature()
+			.setRegistryName("definitive_content_mod:platinum_ore");
+	/**
+	 * Reads FEATURE, so it has to stay after it; static fields initialise top to bottom. Vein size
+	 * is 1; the height anchors come from 1 and 12.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(PlatinumOreFeatureRuleTest.INSTANCE, DefinitiveContentModModBlocks.PLATINUM_ORE.m_49966_(), 1))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(12))))
+			.m_64152_().m_64158_(2);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public PlatinumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Other dimensions get false straight away, so nothing is placed outside Level.f_46428_.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Carries no state; its unit codec always gives back INSTANCE.
+	 */
+	private static class PlatinumOreFeatureRuleTest extends RuleTest {
+		static final PlatinumOreFeatureRuleTest INSTANCE = new PlatinumOreFeatureRuleTest();
+		static final Codec<PlatinumOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		static final RuleTestType<PlatinumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("definitive_content_mod:platinum_ore_match"), () -> {
+					return codec;
+				});
+
+		/**
+		 * Checks the block only; block state properties and the random are ignored.
+		 */
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

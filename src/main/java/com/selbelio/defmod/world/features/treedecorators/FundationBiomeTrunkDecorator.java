@@ -1,0 +1,50 @@
+package com.selbelio.defmod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FundationBiomeTrunkDecorator extends TrunkVineDecorator {
+   public static final FundationBiomeTrunkDecorator INSTANCE = new FundationBiomeTrunkDecorator();
+    /**
+     * Decoding always yields the shared INSTANCE, because the decorator has no state to store.
+     */
+    public static Codec<FundationBiomeTrunkDecorator> codec = Codec.unit(() -> {
+        return INSTANCE;
+    });
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    static {
+        // This registers when the class first loads, so loading must happen while the registry
+        // still accepts entries.
+        tdt.setRegistryName("fundation_biome_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+    }
+
+   protected TreeDecoratorType<?> m_6663_() {
+      return tdt;
+   }
+
+   public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+       listBlockPos.forEach((blockpos) -> {
+           // nextInt(3) returns 0, 1 or 2, so about two in three positions are tried.
+           if (random.nextInt(3) > 0) {
+               BlockPos bp = blockpos.m_7495_();
+               // The block is written through biConsumer, and only when the test on bp passes.
+               if (Feature.m_65810_(levelReader, bp)) {
+                   biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+               }
+           }
+       });
+   }
+}
