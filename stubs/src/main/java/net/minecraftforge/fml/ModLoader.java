@@ -1,0 +1,109 @@
+// Stand-in for what Forge does when the game starts: the launcher that loads the mod on the client side.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ModLoader {
+	private static String modId;
+
+	public static void main(String[] args) {
+		load();
+		System.out.println("Loaded mod " + modId);
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> names = registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName)
+					.filter(name -> name.m_135827_().equals(modId)).map(Object::toString).sorted().toList();
+			if (!names.isEmpty())
+				System.out.println(registry.getRegistryName() + ": " + names.size() + (names.size() <= 20 ? " " + names : ""));
+		}
+	}
+
+	/**
+	 * Finds the mod beside its META-INF/mods.toml, constructs it, registers its subscribers for the
+	 * client side, and posts the registry and setup events. Loads once; later calls do nothing.
+	 */
+	public static synchronized void load() {
+		if (modId != null)
+			return;
+		List<Class<?>> classes = modClasses();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null) {
+				modId = mod.value();
+				ModLoadingContext.get().setActiveNamespace(modId);
+				try {
+					type.getDeclaredConstructor().newInstance();
+				} catch (InvocationTargetException e) {
+					throw new IllegalStateException("The mod " + modId + " failed to construct", e.getCause());
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		if (modId == null)
+			throw new IllegalStateException("No @Mod class beside META-INF/mods.toml");
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistries.ALL))
+			modBus.post(new RegistryEvent.Register<>(registry));
+		setup(modBus, new FMLCommonSetupEvent());
+		setup(modBus, new FMLClientSetupEvent());
+	}
+
+	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runQueuedWork();
+	}
+
+	/**
+	 * Every class under each classpath root that holds a META-INF/mods.toml, loaded but not yet
+	 * initialised.
+	 */
+	private static List<Class<?>> modClasses() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				Path root = Path.of(toml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+						String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries: the game's registries.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.decoration.Motive;
+
+public class ForgeRegistries {
+	/**
+	 * Every registry in the order it is made below; the loader posts their registry events in
+	 * this order.
+	 */
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>("motive", Motive.class);
+}
