@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class AbnormisOreBlock extends ModOreBlock {
+	public AbnormisOreBlock() {
+		setRegistryName("abnormis_ore");
+	}
+}

@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class AvanzatumOreBlock extends ModOreBlock {
+	public AvanzatumOreBlock() {
+		setRegistryName("avanzatum_ore");
+	}
+}

@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class BauxiteOreBlock extends ModOreBlock {
+	public BauxiteOreBlock() {
+		setRegistryName("bauxite_ore");
+	}
+}

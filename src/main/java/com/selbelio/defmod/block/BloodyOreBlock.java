@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class BloodyOreBlock extends ModOreBlock {
+	public BloodyOreBlock() {
+		setRegistryName("bloody_ore");
+	}
+}

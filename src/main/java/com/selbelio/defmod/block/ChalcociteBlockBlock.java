@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class ChalcociteBlockBlock extends ModStorageBlock {
+	public ChalcociteBlockBlock() {
+		setRegistryName("chalcocite_block");
+	}
+}

@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class ChromiteBlockBlock extends ModStorageBlock {
+	public ChromiteBlockBlock() {
+		setRegistryName("chromite_block");
+	}
+}

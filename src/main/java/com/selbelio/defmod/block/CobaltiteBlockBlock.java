@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class CobaltiteBlockBlock extends ModStorageBlock {
+	public CobaltiteBlockBlock() {
+		setRegistryName("cobaltite_block");
+	}
+}

@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class CobaltiteOreBlock extends ModOreBlock {
+	public CobaltiteOreBlock() {
+		setRegistryName("cobaltite_ore");
+	}
+}

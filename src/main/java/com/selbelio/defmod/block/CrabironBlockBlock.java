@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class CrabironBlockBlock extends ModStorageBlock {
+	public CrabironBlockBlock() {
+		setRegistryName("crabiron_block");
+	}
+}

@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class DarkBlockBlock extends ModStorageBlock {
+	public DarkBlockBlock() {
+		setRegistryName("dark_block");
+	}
+}

@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class DuitOreBlock extends ModOreBlock {
+	public DuitOreBlock() {
+		setRegistryName("duit_ore");
+	}
+}

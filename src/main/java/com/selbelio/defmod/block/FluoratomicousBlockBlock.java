@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class FluoratomicousBlockBlock extends ModStorageBlock {
+	public FluoratomicousBlockBlock() {
+		setRegistryName("fluoratomicous_block");
+	}
+}

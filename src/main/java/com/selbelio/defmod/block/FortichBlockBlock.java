@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class FortichBlockBlock extends ModStorageBlock {
+	public FortichBlockBlock() {
+		setRegistryName("fortich_block");
+	}
+}

@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class FundousBlockBlock extends ModStorageBlock {
+	public FundousBlockBlock() {
+		setRegistryName("fundous_block");
+	}
+}

@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class GagusatusOreBlock extends ModOreBlock {
+	public GagusatusOreBlock() {
+		setRegistryName("gagusatus_ore");
+	}
+}

@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class GreenusOreBlock extends ModOreBlock {
+	public GreenusOreBlock() {
+		setRegistryName("greenus_ore");
+	}
+}

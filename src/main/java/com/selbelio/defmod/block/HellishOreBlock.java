@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class HellishOreBlock extends ModOreBlock {
+	public HellishOreBlock() {
+		setRegistryName("hellish_ore");
+	}
+}

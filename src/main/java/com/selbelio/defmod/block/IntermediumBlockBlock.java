@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class IntermediumBlockBlock extends ModStorageBlock {
+	public IntermediumBlockBlock() {
+		setRegistryName("intermedium_block");
+	}
+}

@@ -1,0 +1,15 @@
+package com.selbelio.defmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * An ore: as hard as stone, and it drops only when mined with the right tool.
+ */
+public abstract class ModOreBlock extends Block {
+	protected ModOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class OntchOreBlock extends ModOreBlock {
+	public OntchOreBlock() {
+		setRegistryName("ontch_ore");
+	}
+}

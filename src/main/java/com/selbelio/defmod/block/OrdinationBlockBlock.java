@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class OrdinationBlockBlock extends ModStorageBlock {
+	public OrdinationBlockBlock() {
+		setRegistryName("ordination_block");
+	}
+}

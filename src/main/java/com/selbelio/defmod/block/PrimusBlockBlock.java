@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class PrimusBlockBlock extends ModStorageBlock {
+	public PrimusBlockBlock() {
+		setRegistryName("primus_block");
+	}
+}

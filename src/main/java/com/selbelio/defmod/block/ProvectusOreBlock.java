@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class ProvectusOreBlock extends ModOreBlock {
+	public ProvectusOreBlock() {
+		setRegistryName("provectus_ore");
+	}
+}

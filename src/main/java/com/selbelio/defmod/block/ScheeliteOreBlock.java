@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class ScheeliteOreBlock extends ModOreBlock {
+	public ScheeliteOreBlock() {
+		setRegistryName("scheelite_ore");
+	}
+}

@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class SubnormaliBlockBlock extends ModStorageBlock {
+	public SubnormaliBlockBlock() {
+		setRegistryName("subnormali_block");
+	}
+}

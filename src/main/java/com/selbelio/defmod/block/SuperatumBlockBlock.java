@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class SuperatumBlockBlock extends ModStorageBlock {
+	public SuperatumBlockBlock() {
+		setRegistryName("superatum_block");
+	}
+}

@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class SuperatumOreBlock extends ModOreBlock {
+	public SuperatumOreBlock() {
+		setRegistryName("superatum_ore");
+	}
+}

@@ -1,0 +1,7 @@
+package com.selbelio.defmod.block;
+
+public class ThirstushBlockBlock extends ModStorageBlock {
+	public ThirstushBlockBlock() {
+		setRegistryName("thirstush_block");
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's net.minecraft.server.MinecraftServer: holds a level for each dimension there is.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
+	/**
+	 * The level of a vanilla dimension, or of one whose data file a data pack on the classpath
+	 * ships, made when first asked for; null for a dimension that does not exist.
+	 */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		ResourceLocation name = dimension.m_135782_();
+		String dataFile = "data/" + name.m_135827_() + "/dimension/" + name.m_135815_() + ".json";
+		if (!name.m_135827_().equals("minecraft") && Thread.currentThread().getContextClassLoader().getResource(dataFile) == null)
+			return null;
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+}
