@@ -1,5 +1,7 @@
 package com.selbelio.defmod;
 
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
+
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -21,6 +23,11 @@ public class DefinitiveContentModMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("definitive_content_mod", "definitive_content_mod"),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
+
+	public DefinitiveContentModMod() {
+		// Items read the tabs while they are built, so the tabs are made first.
+		DefinitiveContentModModTabs.load();
+	}
 
 	/**
 	 * Gives each message type the next id on the channel.

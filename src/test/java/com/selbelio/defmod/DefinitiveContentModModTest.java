@@ -24,7 +24,7 @@ class DefinitiveContentModModTest {
 
 	@Test
 	void registersEachSoundUnderItsOwnLocation() {
-		for (String name : List.of("sneaky_peaky", "dream_space", "ifawo", "flashback", "overlord", "gunshot_vlog")) {
+		for (String name : List.of("sneaky_peaky", "dream_space", "ifawo", "flashback", "overlord", "gunshot_vlog", "unanimous_together_disc")) {
 			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("definitive_content_mod", name));
 			assertEquals(new ResourceLocation("definitive_content_mod", name), sound.m_11660_());
 		}

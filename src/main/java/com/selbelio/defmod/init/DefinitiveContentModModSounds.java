@@ -21,6 +21,7 @@ public class DefinitiveContentModModSounds {
 		REGISTRY.put(new ResourceLocation("definitive_content_mod", "flashback"), new SoundEvent(new ResourceLocation("definitive_content_mod", "flashback")));
 		REGISTRY.put(new ResourceLocation("definitive_content_mod", "overlord"), new SoundEvent(new ResourceLocation("definitive_content_mod", "overlord")));
 		REGISTRY.put(new ResourceLocation("definitive_content_mod", "gunshot_vlog"), new SoundEvent(new ResourceLocation("definitive_content_mod", "gunshot_vlog")));
+		REGISTRY.put(new ResourceLocation("definitive_content_mod", "unanimous_together_disc"), new SoundEvent(new ResourceLocation("definitive_content_mod", "unanimous_together_disc")));
 	}
 
 	@SubscribeEvent

@@ -1,60 +1,45 @@
 package com.selbelio.defmod.item;
 
-import com.selbelio.defmod.DefinitiveContentModModElements;
-import com.selbelio.defmod.itemgroup.FantasysTabItemGroup;
+import com.selbelio.defmod.init.DefinitiveContentModModTabs;
 
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Every tier value is shared with the other verdigris tools except the float from func_200929_c.
+ * Every tier value is shared with the other verdigris tools except the float from m_6631_.
  * Change them together.
  */
-@DefinitiveContentModModElements.ModElement.Tag
-public class VerdigrisSwordItem extends DefinitiveContentModModElements.ModElement {
-	/**
-	 * Stays null until an item registered as verdigris_sword fills it.
-	 */
-	@ObjectHolder("definitive_content_mod:verdigris_sword")
-	public static final Item block = null;
-
-	public VerdigrisSwordItem(DefinitiveContentModModElements instance) {
-		super(instance, 48);
-	}
-
-	@Override
-	public void initElements() {
-		// The registry name set below must match the holder path above.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+public class VerdigrisSwordItem extends SwordItem {
+	public VerdigrisSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 441;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 8f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 6f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 3;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 21;
 			}
 
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(FantasysTabItemGroup.tab)) {
-		}.setRegistryName("verdigris_sword"));
+		}, 3, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DMC_MISC));
+		setRegistryName("verdigris_sword");
 	}
 }

@@ -28,6 +28,13 @@ public class BlockPos {
 		return z;
 	}
 
+	/**
+	 * The neighbouring position on the given side.
+	 */
+	public BlockPos m_142300_(Direction direction) {
+		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z;

@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -29,6 +30,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ModLoader {
 	private static String modId;
+	private static int vanillaTabs;
 
 	public static void main(String[] args) {
 		load();
@@ -39,6 +41,10 @@ public class ModLoader {
 			if (!names.isEmpty())
 				System.out.println(registry.getRegistryName() + ": " + names.size() + (names.size() <= 20 ? " " + names : ""));
 		}
+		CreativeModeTab[] tabs = Arrays.copyOfRange(CreativeModeTab.f_40748_, vanillaTabs, CreativeModeTab.f_40748_.length);
+		System.out.println("creative tabs: " + tabs.length);
+		for (CreativeModeTab tab : tabs)
+			System.out.println("  " + tab.m_40783_() + ", icon " + tab.m_6976_().m_41720_().getRegistryName());
 	}
 
 	/**
@@ -50,6 +56,7 @@ public class ModLoader {
 			return;
 		List<Class<?>> classes = modClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		vanillaTabs = CreativeModeTab.f_40748_.length;
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null) {

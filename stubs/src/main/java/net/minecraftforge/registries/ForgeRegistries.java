@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
@@ -16,6 +17,7 @@ public class ForgeRegistries {
 	 */
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);
 	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid", Fluid.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>("motive", Motive.class);

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -16,5 +17,9 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return entities.stream().filter(entity -> entity.f_19853_ == this && !entity.m_146910_()).distinct().toList();
 	}
 }

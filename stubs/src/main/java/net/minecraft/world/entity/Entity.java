@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	public Level f_19853_;
+	private boolean removed;
 	private double x;
 	private double y;
 	private double z;
@@ -51,7 +52,15 @@ public abstract class Entity {
 	 * Takes the entity, at its position, into the destination level.
 	 */
 	public Entity m_5489_(ServerLevel destination) {
-		this.f_19853_ = destination;
+		destination.m_7967_(this);
 		return this;
+	}
+
+	public void m_6074_() {
+		this.removed = true;
+	}
+
+	public boolean m_146910_() {
+		return removed;
 	}
 }

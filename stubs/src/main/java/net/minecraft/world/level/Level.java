@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Level: a dimension's blocks by position.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +11,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -16,6 +19,10 @@ public abstract class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/**
+	 * Every entity ever added here; those since moved to another level or removed no longer count.
+	 */
+	protected final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -37,6 +44,16 @@ public abstract class Level {
 	 */
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		entities.add(entity);
+		return true;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

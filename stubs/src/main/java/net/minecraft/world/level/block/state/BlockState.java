@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: here one state per block.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -12,5 +13,9 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	public boolean m_60795_() {
+		return block instanceof AirBlock;
 	}
 }

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory: a player's 36 slots, armour and off hand.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	/** the hotbar slot in the main hand */
+	public int f_35977_;
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/**
+	 * Puts the stack in the first empty slot; false when there is none.
+	 */
+	public boolean m_36054_(ItemStack stack) {
+		int slot = f_35974_.indexOf(ItemStack.f_41583_);
+		if (slot < 0)
+			return false;
+		f_35974_.set(slot, stack);
+		return true;
+	}
+}
