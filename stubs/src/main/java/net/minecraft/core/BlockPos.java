@@ -35,6 +35,10 @@ public class BlockPos {
 		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
 	}
 
+	public BlockPos m_7495_() {
+		return m_142300_(Direction.DOWN);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z;

@@ -11,13 +11,21 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -29,8 +37,13 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ModLoader {
+	/**
+	 * The vanilla biomes the mod adds to by name.
+	 */
+	private static final List<String> VANILLA_BIOMES = List.of("plains", "forest", "mountains", "desert");
 	private static String modId;
 	private static int vanillaTabs;
+	private static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> loadedBiomes = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		load();
@@ -45,6 +58,14 @@ public class ModLoader {
 		System.out.println("creative tabs: " + tabs.length);
 		for (CreativeModeTab tab : tabs)
 			System.out.println("  " + tab.m_40783_() + ", icon " + tab.m_6976_().m_41720_().getRegistryName());
+		System.out.println("features per biome:");
+		loadedBiomes.forEach((name, generation) -> {
+			StringBuilder stages = new StringBuilder();
+			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
+				if (!generation.getFeatures(stage).isEmpty())
+					stages.append(" ").append(stage.name().toLowerCase()).append(" ").append(generation.getFeatures(stage).size());
+			System.out.println("  " + name + ":" + stages);
+		});
 	}
 
 	/**
@@ -82,6 +103,20 @@ public class ModLoader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
+		for (String name : VANILLA_BIOMES)
+			loadBiome(new ResourceLocation(name), new BiomeGenerationSettings.Builder().m_47831_());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			if (biome.getRegistryName().m_135827_().equals(modId))
+				loadBiome(biome.getRegistryName(), biome.m_47536_());
+	}
+
+	/**
+	 * Lets the mods add to a biome's features, as the game does when it loads the biome.
+	 */
+	private static void loadBiome(ResourceLocation name, BiomeGenerationSettings settings) {
+		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(settings);
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation));
+		loadedBiomes.put(name, generation);
 	}
 
 	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {

@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/**
@@ -56,8 +57,15 @@ public abstract class Level {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
+	/**
+	 * Sets the block; the flags say whom to tell, and there is no one to tell here.
+	 */
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
 	}
 }
