@@ -48,6 +48,7 @@ import com.selbelio.defmod.item.BerylArmorItem;
 import com.selbelio.defmod.item.BerylShovelItem;
 import com.selbelio.defmod.item.BerylSwordItem;
 import com.selbelio.defmod.item.BetterPickazeItem;
+import com.selbelio.defmod.item.BetterVlogGunItem;
 import com.selbelio.defmod.item.BlackAxeItem;
 import com.selbelio.defmod.item.BlackHoeItem;
 import com.selbelio.defmod.item.BlackPickaxeItem;
@@ -141,6 +142,7 @@ import com.selbelio.defmod.item.CrescendoPickaxeItem;
 import com.selbelio.defmod.item.CrescendoShovelItem;
 import com.selbelio.defmod.item.CrescendoSwordItem;
 import com.selbelio.defmod.item.DefinitiveArmorItem;
+import com.selbelio.defmod.item.DefinitiveBlogGunItem;
 import com.selbelio.defmod.item.DefinitiveSwordItem;
 import com.selbelio.defmod.item.DefoususArmorItem;
 import com.selbelio.defmod.item.DefoususAxeItem;
@@ -481,6 +483,7 @@ import com.selbelio.defmod.item.VerdigrisHoeItem;
 import com.selbelio.defmod.item.VerdigrisPickaxeItem;
 import com.selbelio.defmod.item.VerdigrisShovelItem;
 import com.selbelio.defmod.item.VerdigrisSwordItem;
+import com.selbelio.defmod.item.VlogGunItem;
 import com.selbelio.defmod.item.WalkerArmorItem;
 import com.selbelio.defmod.item.WalkerAxeItem;
 import com.selbelio.defmod.item.WalkerHoeItem;
@@ -502,6 +505,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.block.Block;
@@ -592,6 +596,7 @@ public class DefinitiveContentModModItems {
 	public static final Item BERYL_SHOVEL = register(new BerylShovelItem());
 	public static final Item BERYL_SWORD = register(new BerylSwordItem());
 	public static final Item BETTER_PICKAZE = register(new BetterPickazeItem());
+	public static final Item BETTER_VLOG_GUN = register(new BetterVlogGunItem());
 	public static final Item BLACK_AXE = register(new BlackAxeItem());
 	public static final Item BLACK_HOE = register(new BlackHoeItem());
 	public static final Item BLACK_PICKAXE = register(new BlackPickaxeItem());
@@ -721,6 +726,7 @@ public class DefinitiveContentModModItems {
 	public static final Item DEFINITIVE_ARMOR_CHESTPLATE = register(new DefinitiveArmorItem.Chestplate());
 	public static final Item DEFINITIVE_ARMOR_LEGGINGS = register(new DefinitiveArmorItem.Leggings());
 	public static final Item DEFINITIVE_ARMOR_BOOTS = register(new DefinitiveArmorItem.Boots());
+	public static final Item DEFINITIVE_BLOG_GUN = register(new DefinitiveBlogGunItem());
 	public static final Item DEFINITIVE_SWORD = register(new DefinitiveSwordItem());
 	public static final Item DEFOUSUS_ARMOR_HELMET = register(new DefoususArmorItem.Helmet());
 	public static final Item DEFOUSUS_ARMOR_CHESTPLATE = register(new DefoususArmorItem.Chestplate());
@@ -1205,6 +1211,7 @@ public class DefinitiveContentModModItems {
 	public static final Item VERDIGRIS_PICKAXE = register(new VerdigrisPickaxeItem());
 	public static final Item VERDIGRIS_SHOVEL = register(new VerdigrisShovelItem());
 	public static final Item VERDIGRIS_SWORD = register(new VerdigrisSwordItem());
+	public static final Item VLOG_GUN = register(new VlogGunItem());
 	public static final Item WALKER_ARMOR_HELMET = register(new WalkerArmorItem.Helmet());
 	public static final Item WALKER_ARMOR_CHESTPLATE = register(new WalkerArmorItem.Chestplate());
 	public static final Item WALKER_ARMOR_LEGGINGS = register(new WalkerArmorItem.Leggings());
@@ -1293,6 +1300,13 @@ public class DefinitiveContentModModItems {
 	public static final Item WATORZOR_DUST = register(new Item(new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ORES)).setRegistryName("watorzor_dust"));
 	public static final Item ANTIMATTER_SWORD = register(new SwordItem(Tiers.f_43311_, 3, -2.4f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_SWORDS)).setRegistryName("antimatter_sword"));
 	public static final Item ANTI_MATTERR_ARMOR_HELMET = register(new ArmorItem(ArmorMaterials.f_40459_, EquipmentSlot.HEAD, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_ARMOR)).setRegistryName("anti_matterr_armor_helmet"));
+	/**
+	 * The spawn eggs of the two bosses, in their colours.
+	 */
+	public static final Item DEFINITIVE_HACKER_SPAWN_EGG = register(new SpawnEggItem(DefinitiveContentModModEntities.DEFINITIVE_HACKER, -16777216, -13421773,
+			new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DMC_MISC)).setRegistryName("definitive_hacker_spawn_egg"));
+	public static final Item PENERSITO_SPAWN_EGG = register(new SpawnEggItem(DefinitiveContentModModEntities.PENERSITO, -10092544, -13261,
+			new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DMC_MISC)).setRegistryName("penersito_spawn_egg"));
 	/**
 	 * A block item for every block, each under its block's name.
 	 */

@@ -33,7 +33,7 @@ class DefinitiveContentModModItemsTest {
 			assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("definitive_content_mod", field.getName().toLowerCase())), field.getName());
 			items++;
 		}
-		assertEquals(958, items);
+		assertEquals(963, items);
 	}
 
 	@Test

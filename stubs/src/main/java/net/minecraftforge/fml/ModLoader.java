@@ -16,15 +16,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -44,6 +50,7 @@ public class ModLoader {
 	private static String modId;
 	private static int vanillaTabs;
 	private static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> loadedBiomes = new LinkedHashMap<>();
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		load();
@@ -54,6 +61,9 @@ public class ModLoader {
 			if (!names.isEmpty())
 				System.out.println(registry.getRegistryName() + ": " + names.size() + (names.size() <= 20 ? " " + names : ""));
 		}
+		System.out.println("entity attributes: " + ForgeHooks.getAttributesView().size());
+		System.out.println("entity renderers: " + renderers.size());
+		renderers.forEach((type, provider) -> System.out.println("  " + type.getRegistryName() + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		CreativeModeTab[] tabs = Arrays.copyOfRange(CreativeModeTab.f_40748_, vanillaTabs, CreativeModeTab.f_40748_.length);
 		System.out.println("creative tabs: " + tabs.length);
 		for (CreativeModeTab tab : tabs)
@@ -75,6 +85,7 @@ public class ModLoader {
 	public static synchronized void load() {
 		if (modId != null)
 			return;
+		Bootstrap.m_135870_();
 		List<Class<?>> classes = modClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		vanillaTabs = CreativeModeTab.f_40748_.length;
@@ -101,8 +112,10 @@ public class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistries.ALL))
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		for (String name : VANILLA_BIOMES)
 			loadBiome(new ResourceLocation(name), new BiomeGenerationSettings.Builder().m_47831_());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())

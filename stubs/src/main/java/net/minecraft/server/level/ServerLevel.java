@@ -15,7 +15,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension);
+		super(dimension, false);
 		this.server = server;
 	}
 

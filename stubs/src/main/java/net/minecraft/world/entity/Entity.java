@@ -1,20 +1,42 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: something at a position in a level.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: something at a position in a level, of a type that gives its size.
 package net.minecraft.world.entity;
 
+import java.util.Random;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	public Level f_19853_;
-	private boolean removed;
+	protected final Random f_19796_ = new Random();
 	private double x;
 	private double y;
 	private double z;
+	private float yRot;
+	private float xRot;
+	private Component customName;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level world) {
+		this.type = type;
 		this.f_19853_ = world;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -39,6 +61,68 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/**
+	 * The unit vector the entity looks along.
+	 */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float m_20192_() {
+		return type.height * 0.85f;
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
+	public AABB m_142469_() {
+		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
+	}
+
+	public double m_20280_(Entity other) {
+		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
+	}
+
+	public void m_6593_(Component name) {
+		this.customName = name;
+	}
+
+	public void m_20340_(boolean visible) {
+	}
+
+	/**
+	 * The custom name if there is one, else the type's name.
+	 */
+	public Component m_5446_() {
+		return customName != null ? customName : type.m_20676_();
+	}
+
+	/**
+	 * Sets the entity alight; nothing burns here.
+	 */
+	public void m_20254_(int seconds) {
+	}
+
+	public void m_20225_(boolean silent) {
+	}
+
+	public void m_20242_(boolean noGravity) {
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
 	/**
 	 * One game tick. Here it only lets the block the entity stands in act on it.
 	 */
@@ -46,6 +130,43 @@ public abstract class Entity {
 		BlockPos pos = m_142538_();
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	/**
+	 * The packet that makes the entity on the client.
+	 */
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
+	/**
+	 * Drops the stack as an item entity where the entity stands.
+	 */
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	/**
@@ -57,6 +178,10 @@ public abstract class Entity {
 	}
 
 	public void m_6074_() {
+		m_146870_();
+	}
+
+	public void m_146870_() {
 		this.removed = true;
 	}
 

@@ -1,17 +1,23 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: an entity with health from its attributes, and items in its slots.
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: an entity with health from its attributes, items in its slots, and an item in use.
 package net.minecraft.world.entity;
+
+import java.util.Random;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
+	private int arrowCount;
+	private InteractionHand usedItemHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
@@ -23,7 +29,11 @@ public abstract class LivingEntity extends Entity {
 	 * The attributes every living entity has.
 	 */
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
 	}
 
 	public float m_21223_() {
@@ -35,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return (float) attributes.m_22245_(Attributes.f_22276_);
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public boolean m_6084_() {
@@ -43,18 +53,43 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Takes amount off the health; false when the entity was already dead.
+	 * Takes amount off the health, and dies at none; false when the entity was dead already.
 	 */
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())
 			return false;
 		m_21153_(health - amount);
+		if (health <= 0)
+			m_6667_(source);
 		return true;
+	}
+
+	/**
+	 * Dies, dropping its loot; a player's kill counts as a recent hit.
+	 */
+	public void m_6667_(DamageSource source) {
+		m_7472_(source, 0, source.m_7639_() instanceof Player);
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	@Override
 	public void m_6074_() {
 		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
+	}
+
+	public Random m_21187_() {
+		return f_19796_;
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		this.arrowCount = count;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -69,9 +104,31 @@ public abstract class LivingEntity extends Entity {
 
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
+	public void m_6672_(InteractionHand hand) {
+		this.usedItemHand = hand;
+	}
+
+	public boolean m_6117_() {
+		return usedItemHand != null;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	public void m_5810_() {
+		this.usedItemHand = null;
+	}
+
 	/**
 	 * Shows the item in the hand breaking; nothing is drawn here.
 	 */
 	public void m_21190_(InteractionHand hand) {
+	}
+
+	/**
+	 * Lives on; nothing ticks here unless asked.
+	 */
+	public void m_8107_() {
 	}
 }

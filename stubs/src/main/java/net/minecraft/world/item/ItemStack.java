@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack: an item, a count and the damage taken.
 package net.minecraft.world.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -55,14 +57,23 @@ public final class ItemStack {
 	}
 
 	/**
+	 * Wears the stack by amount; true when that breaks it.
+	 */
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
+	}
+
+	/**
 	 * Wears the stack by amount, unless its holder builds instantly (creative mode); when it
 	 * breaks, onBroken is told and one item is used up.
 	 */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_() || entity instanceof Player player && player.m_150110_().f_35937_)
 			return;
-		m_41721_(damage + amount);
-		if (damage >= m_41776_()) {
+		if (m_41629_(amount, entity.m_21187_(), entity instanceof ServerPlayer player ? player : null)) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			m_41721_(0);

@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 public class Items {
 	/** air */
 	public static final Item f_41852_ = new Item(new Item.Properties());
+	/** arrow */
+	public static final Item f_42412_ = new Item(new Item.Properties());
 	/** bucket */
 	public static final Item f_42446_ = new Item(new Item.Properties());
 	/** golden_apple */

@@ -7,17 +7,22 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/**
@@ -25,8 +30,9 @@ public abstract class Level {
 	 */
 	protected final List<Entity> entities = new ArrayList<>();
 
-	protected Level(ResourceKey<Level> dimension) {
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
+		this.f_46443_ = isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -49,6 +55,18 @@ public abstract class Level {
 
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
+	}
+
+	/**
+	 * Plays a sound to those near; nothing is heard here.
+	 */
+	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	/**
+	 * Shows a particle; nothing is drawn here.
+	 */
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	public boolean m_7967_(Entity entity) {

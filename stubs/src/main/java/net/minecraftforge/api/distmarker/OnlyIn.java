@@ -7,4 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/**
+	 * Only this interface of the class is stripped on the other side.
+	 */
+	Class<?> _interface() default Object.class;
 }

@@ -19,6 +19,16 @@ public class Inventory {
 	}
 
 	/**
+	 * Takes that very stack out of whichever slot holds it.
+	 */
+	public void m_36057_(ItemStack stack) {
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < compartment.size(); i++)
+				if (compartment.get(i) == stack)
+					compartment.set(i, ItemStack.f_41583_);
+	}
+
+	/**
 	 * Puts the stack in the first empty slot; false when there is none.
 	 */
 	public boolean m_36054_(ItemStack stack) {

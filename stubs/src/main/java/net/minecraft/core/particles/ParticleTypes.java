@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.core.particles.ParticleTypes: the vanilla particles the mod shows.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	/** dripping_lava */
+	public static final ParticleOptions f_123780_ = new ParticleOptions() {
+	};
+}

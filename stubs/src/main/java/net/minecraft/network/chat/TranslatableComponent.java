@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.TranslatableComponent: text looked up by its key in the player's language.
+package net.minecraft.network.chat;
+
+public class TranslatableComponent implements Component {
+	private final String key;
+
+	public TranslatableComponent(String key) {
+		this.key = key;
+	}
+
+	public String m_131328_() {
+		return key;
+	}
+
+	/**
+	 * A translated text has no contents of its own.
+	 */
+	@Override
+	public String m_6111_() {
+		return "";
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow: a projectile shot by its owner, with its damage and knockback.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Entity {
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+	protected boolean f_36703_;
+	private Entity owner;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private double baseDamage = 2;
+	private int knockback;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) {
+		super(type, world);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level world) {
+		this(type, world);
+		m_6034_(x, y, z);
+	}
+
+	/**
+	 * Starts at the shooter's eyes, a little below.
+	 */
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level world) {
+		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), world);
+		this.owner = shooter;
+		if (shooter instanceof Player)
+			this.f_36705_ = Pickup.ALLOWED;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	/**
+	 * Sends it off along the direction at the velocity, spread by the inaccuracy.
+	 */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		double spread = 0.0075 * inaccuracy;
+		deltaMovement = new Vec3((x / length + f_19796_.nextGaussian() * spread) * velocity, (y / length + f_19796_.nextGaussian() * spread) * velocity,
+				(z / length + f_19796_.nextGaussian() * spread) * velocity);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public int m_150123_() {
+		return knockback;
+	}
+
+	public void m_36762_(boolean critArrow) {
+	}
+
+	/**
+	 * What a player gets picking it up.
+	 */
+	protected abstract ItemStack m_7941_();
+
+	/**
+	 * After it hurt an entity.
+	 */
+	protected void m_7761_(LivingEntity target) {
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}
