@@ -1,15 +1,33 @@
 package com.selbelio.defmod.block;
 
 import com.selbelio.defmod.init.DefinitiveContentModModBlocks;
+import com.selbelio.defmod.world.inventory.BPOTGuiMenu;
+
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class BasePillarOfTheTruthBlock extends Block {
 	public BasePillarOfTheTruthBlock() {
@@ -20,5 +38,27 @@ public class BasePillarOfTheTruthBlock extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(DefinitiveContentModModBlocks.BASE_PILLAR_OF_THE_TRUTH, RenderType.m_110463_());
+	}
+
+	/**
+	 * Opens the menu for the player who uses the block; the screen then opens on that player's
+	 * client.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openGui(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("Base Pillar of the Truth");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new BPOTGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -7,10 +7,16 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
 
 	/**
 	 * The level of a vanilla dimension, or of one whose data file a data pack on the classpath

@@ -1,9 +1,23 @@
 // Stand-in for Minecraft's net.minecraft.world.effect.MobEffect: an effect a living entity can have.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	/**
+	 * Called as the effect starts on an entity.
+	 */
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	/**
+	 * Called as the effect ends on an entity, run out or taken away.
+	 */
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 }

@@ -1,9 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Entity: something at a position in a level, of a type that gives its size.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
+import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
@@ -17,8 +21,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity {
+public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
@@ -29,10 +38,36 @@ public abstract class Entity {
 	private float xRot;
 	private Component customName;
 	private boolean removed;
+	private UUID uuid = UUID.randomUUID();
+	private final Collection<ICapabilityProvider> capabilities;
 
+	/**
+	 * Mods give the new entity its capabilities, as Forge asks them to.
+	 */
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
 		this.f_19853_ = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = List.copyOf(event.getCapabilities().values());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public UUID m_142081_() {
+		return uuid;
+	}
+
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public EntityType<?> m_6095_() {

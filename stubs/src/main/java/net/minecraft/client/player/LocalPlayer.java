@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's net.minecraft.client.player.LocalPlayer: this client's player, a copy of the one on the server.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	private final Minecraft minecraft;
+
+	public LocalPlayer(Minecraft minecraft, ClientLevel world, ServerPlayer serverPlayer) {
+		super(world);
+		this.minecraft = minecraft;
+		m_20084_(serverPlayer.m_142081_());
+	}
+
+	/**
+	 * Closes the screen here, and the menu on the server.
+	 */
+	@Override
+	public void m_6915_() {
+		minecraft.m_91092_().m_6846_().m_11259_(m_142081_()).f_36096_ = null;
+		super.m_6915_();
+		minecraft.m_91152_(null);
+	}
+}
