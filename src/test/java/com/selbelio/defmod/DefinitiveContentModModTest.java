@@ -2,6 +2,10 @@ package com.selbelio.defmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.selbelio.defmod.init.DefinitiveContentModModEnchantments;
+import com.selbelio.defmod.init.DefinitiveContentModModMobEffects;
+import com.selbelio.defmod.init.DefinitiveContentModModParticleTypes;
+
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -28,6 +32,15 @@ class DefinitiveContentModModTest {
 			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("definitive_content_mod", name));
 			assertEquals(new ResourceLocation("definitive_content_mod", name), sound.m_11660_());
 		}
+	}
+
+	@Test
+	void registersTheEnchantmentsTheEffectAndTheParticleType() {
+		assertEquals(List.of(DefinitiveContentModModEnchantments.BLOODY_HELL, DefinitiveContentModModEnchantments.TREASURE),
+				List.of(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("definitive_content_mod:bloody_hell")),
+						ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("definitive_content_mod:treasure"))));
+		assertEquals(DefinitiveContentModModMobEffects.POWER, ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("definitive_content_mod:power")));
+		assertEquals(DefinitiveContentModModParticleTypes.RAINBOW_PART, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("definitive_content_mod:rainbow_part")));
 	}
 
 	@Test

@@ -9,10 +9,10 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.command.CommandSource;
-import net.minecraft.command.Commands;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,21 +24,21 @@ public class HelperCommandCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// Registers "helper" both with a free-text tail and bare, and both forms go to the same
 		// execute; sources must pass the level-1 check in requires.
-		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("helper").requires(s -> {
-			return s.func_197034_c(1);
-		}).then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(arguments -> {
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("helper").requires(s -> {
+			return s.m_6761_(1);
+		}).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			return execute(arguments);
 		})).executes(arguments -> {
 			return execute(arguments);
 		}));
 	}
 
-	private static int execute(CommandContext<CommandSource> arguments) {
-		ServerWorld world = arguments.getSource().func_197023_e();
-		double x = arguments.getSource().func_197036_d().func_82615_a();
-		double y = arguments.getSource().func_197036_d().func_82617_b();
-		double z = arguments.getSource().func_197036_d().func_82616_c();
-		Entity entity = arguments.getSource().func_197022_f();
+	private static int execute(CommandContext<CommandSourceStack> arguments) {
+		ServerLevel world = arguments.getSource().m_81372_();
+		double x = arguments.getSource().m_81371_().f_82479_;
+		double y = arguments.getSource().m_81371_().f_82480_;
+		double z = arguments.getSource().m_81371_().f_82481_;
+		Entity entity = arguments.getSource().m_81373_();
 		// Sources with no entity, such as the server console, get a fake player so the procedure
 		// always receives a non-null "entity".
 		if (entity == null)

@@ -9,8 +9,21 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class AllOresAchievementProcedure {
+	/**
+	 * Checked at the end of each player's tick on the server.
+	 */
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.side.isServer())
+			execute(event.player);
+	}
+
 	/**
 	 * A null entity returns at once and changes nothing.
 	 */

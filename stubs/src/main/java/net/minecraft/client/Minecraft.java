@@ -4,8 +4,10 @@ package net.minecraft.client;
 import java.util.function.Consumer;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,6 +18,8 @@ public class Minecraft {
 	private final MinecraftServer singleplayerServer = new MinecraftServer();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
+	public final Gui f_91065_ = new Gui();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	/** the screen shown, if any */

@@ -1,6 +1,8 @@
 // Stand-in for what Forge does when the game starts: the launcher that loads the mod on the client side.
 package net.minecraftforge.fml;
 
+import com.mojang.brigadier.tree.CommandNode;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
@@ -16,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
@@ -26,6 +29,7 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -65,6 +69,7 @@ public class ModLoader {
 		System.out.println("entity attributes: " + ForgeHooks.getAttributesView().size());
 		System.out.println("entity renderers: " + renderers.size());
 		renderers.forEach((type, provider) -> System.out.println("  " + type.getRegistryName() + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		System.out.println("commands: " + Minecraft.m_91087_().m_91092_().m_129892_().m_82094_().getRoot().getChildren().stream().map(CommandNode::getName).toList());
 		CreativeModeTab[] tabs = Arrays.copyOfRange(CreativeModeTab.f_40748_, vanillaTabs, CreativeModeTab.f_40748_.length);
 		System.out.println("creative tabs: " + tabs.length);
 		for (CreativeModeTab tab : tabs)
@@ -118,6 +123,7 @@ public class ModLoader {
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		modBus.post(new ParticleFactoryRegisterEvent());
 		for (String name : VANILLA_BIOMES)
 			loadBiome(new ResourceLocation(name), new BiomeGenerationSettings.Builder().m_47831_());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())

@@ -3,6 +3,7 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
@@ -13,6 +14,15 @@ public class LocalPlayer extends Player {
 		super(world);
 		this.minecraft = minecraft;
 		m_20084_(serverPlayer.m_142081_());
+	}
+
+	/**
+	 * A chat message goes to the chat; the hotbar's is gone at once.
+	 */
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		if (!actionBar)
+			minecraft.f_91065_.m_93076_().m_93785_(message);
 	}
 
 	/**

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.core.particles.ParticleOptions: a particle to show; nothing is drawn here.
+// Stand-in for Minecraft's net.minecraft.core.particles.ParticleOptions: a particle to show, of its type.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
+	ParticleType<?> m_6012_();
 }

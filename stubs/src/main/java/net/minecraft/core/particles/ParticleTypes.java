@@ -3,6 +3,5 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	/** dripping_lava */
-	public static final ParticleOptions f_123780_ = new ParticleOptions() {
-	};
+	public static final SimpleParticleType f_123780_ = new SimpleParticleType(false);
 }

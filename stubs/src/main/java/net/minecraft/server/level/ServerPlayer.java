@@ -2,15 +2,30 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel world) {
 		super(world);
 		this.f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	/**
+	 * Sends the message to the player's client.
+	 */
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		Minecraft.runOnClientOf(this, minecraft -> minecraft.f_91074_.m_5661_(message, actionBar));
 	}
 
 	/**

@@ -9,6 +9,23 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
+	public String m_19481_() {
+		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
+	}
+
+	/**
+	 * Whether the effect acts on this tick of its duration.
+	 */
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	/**
+	 * Acts on the entity, on the ticks m_6584_ picks.
+	 */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
 	/**
 	 * Called as the effect starts on an entity.
 	 */

@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
@@ -60,6 +61,13 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/**
+	 * The entity as the source of a command, at its position, with no permissions of its own.
+	 */
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack((ServerLevel) f_19853_, new Vec3(x, y, z), 0, this);
 	}
 
 	public UUID m_142081_() {

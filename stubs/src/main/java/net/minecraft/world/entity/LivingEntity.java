@@ -86,6 +86,17 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
+	/**
+	 * One tick: the effects act and run down, and those whose time is up end.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (MobEffectInstance instance : m_21220_())
+			if (!instance.m_19552_(this))
+				m_21195_(instance.m_19544_());
+	}
+
 	public float m_21223_() {
 		return health;
 	}

@@ -48,6 +48,17 @@ public class Inventory implements Container {
 	}
 
 	/**
+	 * Whether any slot holds a stack of the same item.
+	 */
+	public boolean m_36063_(ItemStack stack) {
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack held : compartment)
+				if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
+					return true;
+		return false;
+	}
+
+	/**
 	 * Takes that very stack out of whichever slot holds it.
 	 */
 	public void m_36057_(ItemStack stack) {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,11 +12,15 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	/** the menu open, if any */
 	public AbstractContainerMenu f_36096_;
+	/** all the experience points it has gained */
+	public int f_36080_;
 	private final Abilities abilities = new Abilities();
 
 	protected Player(Level world) {
@@ -24,6 +29,27 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
+	}
+
+	/**
+	 * Mods hear of the tick before and after it.
+	 */
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public void m_6749_(int points) {
+		this.f_36080_ += points;
+	}
+
+	/**
+	 * Shows the message to the player, in the chat or over the hotbar; only a player with a
+	 * client sees it.
+	 */
+	public void m_5661_(Component message, boolean actionBar) {
 	}
 
 	public void m_6915_() {

@@ -1,0 +1,30 @@
+package com.selbelio.defmod.init;
+
+import com.selbelio.defmod.potion.PowerMobEffect;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DefinitiveContentModModMobEffects {
+	/**
+	 * Must stay above the effect fields, whose initialisers add to it.
+	 */
+	private static final List<MobEffect> REGISTRY = new ArrayList<>();
+	public static final MobEffect POWER = register(new PowerMobEffect());
+
+	private static MobEffect register(MobEffect effect) {
+		REGISTRY.add(effect);
+		return effect;
+	}
+
+	@SubscribeEvent
+	public static void registerMobEffects(RegistryEvent.Register<MobEffect> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new MobEffect[0]));
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for brigadier's com.mojang.brigadier.tree.CommandNode: a word of a command, what may follow it, and who may use it.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.Command;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+public abstract class CommandNode<S> {
+	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
+	private final Command<S> command;
+	private final Predicate<S> requirement;
+
+	protected CommandNode(Command<S> command, Predicate<S> requirement) {
+		this.command = command;
+		this.requirement = requirement;
+	}
+
+	public abstract String getName();
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public boolean canUse(S source) {
+		return requirement.test(source);
+	}
+
+	public Collection<CommandNode<S>> getChildren() {
+		return children.values();
+	}
+
+	public void addChild(CommandNode<S> node) {
+		children.put(node.getName(), node);
+	}
+}
