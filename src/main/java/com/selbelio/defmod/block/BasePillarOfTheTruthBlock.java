@@ -2,22 +2,15 @@ package com.selbelio.defmod.block;
 
 import com.selbelio.defmod.init.DefinitiveContentModModBlocks;
 import com.selbelio.defmod.world.inventory.BPOTGuiMenu;
-
-import io.netty.buffer.Unpooled;
+import com.selbelio.defmod.world.inventory.ModMenu;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -27,7 +20,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 public class BasePillarOfTheTruthBlock extends Block {
 	public BasePillarOfTheTruthBlock() {
@@ -46,19 +38,8 @@ public class BasePillarOfTheTruthBlock extends Block {
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openGui(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return new TextComponent("Base Pillar of the Truth");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BPOTGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		if (entity instanceof ServerPlayer player)
+			ModMenu.open(player, pos, "Base Pillar of the Truth", BPOTGuiMenu::new);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -2,26 +2,18 @@ package com.selbelio.defmod.network;
 
 import com.selbelio.defmod.DefinitiveContentModMod;
 import com.selbelio.defmod.world.inventory.ChooseClassTeamMenu;
-
-import io.netty.buffer.Unpooled;
+import com.selbelio.defmod.world.inventory.ModMenu;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * The class key: opens the class screen.
@@ -60,20 +52,8 @@ public class ChooseClassTeamKeyMessage {
 		if (world.f_46443_)
 			return;
 		if (type == 0) {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = _ent.m_142538_();
-				NetworkHooks.openGui(_ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return new TextComponent("ChooseClassTeam");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new ChooseClassTeamMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
+			if (entity instanceof ServerPlayer _ent)
+				ModMenu.open(_ent, _ent.m_142538_(), "ChooseClassTeam", ChooseClassTeamMenu::new);
 		}
 	}
 

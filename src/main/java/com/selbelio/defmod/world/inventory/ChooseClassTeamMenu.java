@@ -4,37 +4,19 @@ import com.selbelio.defmod.init.DefinitiveContentModModMenus;
 
 import java.util.HashMap;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
 /**
  * The class screen's menu: no slots, only where it was opened.
  */
-public class ChooseClassTeamMenu extends AbstractContainerMenu {
+public class ChooseClassTeamMenu extends ModMenu {
 	/**
 	 * The screen's widgets by name, such as the class box under "text:classteam".
 	 */
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
 
 	public ChooseClassTeamMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DefinitiveContentModModMenus.CHOOSE_CLASS_TEAM, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+		super(DefinitiveContentModModMenus.CHOOSE_CLASS_TEAM, id, inv, extraData);
 	}
 }
