@@ -21,8 +21,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate registration for " + name);
 		return value;
 	}
-
-	public T m_7745_(ResourceLocation name) {
-		return entries.get(name);
-	}
 }

@@ -31,10 +31,6 @@ public abstract class Particle {
 		this.f_107225_ = lifetime;
 	}
 
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
 	/**
 	 * One tick: a year older, and gone once past its lifetime.
 	 */

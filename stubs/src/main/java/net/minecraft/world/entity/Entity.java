@@ -78,10 +78,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.uuid = uuid;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -167,10 +163,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		this.usedItemHand = hand;
-	}
-
-	public boolean m_6117_() {
-		return usedItemHand != null;
 	}
 
 	public InteractionHand m_7655_() {

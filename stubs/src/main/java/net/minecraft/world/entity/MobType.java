@@ -4,8 +4,4 @@ package net.minecraft.world.entity;
 public class MobType {
 	/** none in particular */
 	public static final MobType f_21640_ = new MobType();
-	/** undead */
-	public static final MobType f_21641_ = new MobType();
-	/** arthropod */
-	public static final MobType f_21642_ = new MobType();
 }

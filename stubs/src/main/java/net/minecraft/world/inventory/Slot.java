@@ -5,12 +5,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container f_40218_;
-	private final int slot;
-
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
-		this.slot = slot;
 	}
 
 	/**
@@ -18,9 +13,5 @@ public class Slot {
 	 */
 	public boolean m_5857_(ItemStack stack) {
 		return true;
-	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
 	}
 }

@@ -11,8 +11,4 @@ public class CapabilityManager {
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
 		return (Capability<T>) PROVIDERS.computeIfAbsent(type.getType(), Capability::new);
 	}
-
-	static void register(Class<?> type) {
-		PROVIDERS.computeIfAbsent(type.getName(), Capability::new).register();
-	}
 }

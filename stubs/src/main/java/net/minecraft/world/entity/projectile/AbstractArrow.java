@@ -7,15 +7,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
 	private Entity owner;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
@@ -41,33 +37,18 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	/**
-	 * Sends it off along the direction at the velocity, spread by the inaccuracy.
+	 * Sends it off along the direction; nothing flies here, so it stays where it is.
 	 */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		double spread = 0.0075 * inaccuracy;
-		deltaMovement = new Vec3((x / length + f_19796_.nextGaussian() * spread) * velocity, (y / length + f_19796_.nextGaussian() * spread) * velocity,
-				(z / length + f_19796_.nextGaussian() * spread) * velocity);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
+	/**
+	 * The damage it does on a hit; nothing is hit here.
+	 */
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
