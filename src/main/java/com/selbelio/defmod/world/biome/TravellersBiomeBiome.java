@@ -1,6 +1,5 @@
 package com.selbelio.defmod.world.biome;
 
-import com.selbelio.defmod.init.DefinitiveContentModModBiomes;
 import com.selbelio.defmod.init.DefinitiveContentModModBlocks;
 import com.selbelio.defmod.world.features.treedecorators.TravellersBiomeTrunkDecorator;
 
