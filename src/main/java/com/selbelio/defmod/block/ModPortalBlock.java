@@ -11,10 +11,12 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * A portal to one dimension: an entity inside it is taken there, and from there back to the
- * overworld. It can't be broken.
+ * overworld. As with the game's own portals, an entity just taken through (still on its portal
+ * cooldown) only has the cooldown renewed. It can't be broken.
  */
 public abstract class ModPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -30,8 +32,16 @@ public abstract class ModPortalBlock extends Block {
 		MinecraftServer server = world.m_142572_();
 		if (server == null)
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ServerLevel destination = server.m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
-		if (destination != null)
-			entity.m_5489_(destination);
+		if (destination != null) {
+			entity.m_20091_();
+			// Not the vanilla teleporter: its way in leads only to the Nether or the End.
+			entity.changeDimension(destination, new ITeleporter() {
+			});
+		}
 	}
 }

@@ -18,7 +18,7 @@ public class DefinitiveContentModModFluids {
 	private static final ForgeFlowingFluid.Properties BLOOD_FLOW_PROPERTIES = new ForgeFlowingFluid.Properties(() -> DefinitiveContentModModFluids.BLOOD_FLOW,
 			() -> DefinitiveContentModModFluids.FLOWING_BLOOD_FLOW,
 			FluidAttributes.builder(new ResourceLocation("definitive_content_mod:blocks/blood_flow_still"), new ResourceLocation("definitive_content_mod:blocks/blood_flow_flowing")))
-			.block(() -> (LiquidBlock) DefinitiveContentModModBlocks.BLOOD_FLOW);
+			.block(() -> (LiquidBlock) DefinitiveContentModModBlocks.BLOOD_FLOW).bucket(() -> DefinitiveContentModModItems.BLOOD_FLOW_BUCKET);
 	public static final FlowingFluid BLOOD_FLOW = (FlowingFluid) new ForgeFlowingFluid.Source(BLOOD_FLOW_PROPERTIES).setRegistryName("blood_flow");
 	public static final FlowingFluid FLOWING_BLOOD_FLOW = (FlowingFluid) new ForgeFlowingFluid.Flowing(BLOOD_FLOW_PROPERTIES).setRegistryName("flowing_blood_flow");
 

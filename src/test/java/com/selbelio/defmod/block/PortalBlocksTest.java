@@ -43,13 +43,25 @@ class PortalBlocksTest {
 		travel(DefinitiveContentModModBlocks.TRAVELLERS_UNIVERSE_PORTAL, "definitive_content_mod:travellers_universe");
 	}
 
+	/**
+	 * Taken through, the player stays while it stands on a portal there; once off it and its
+	 * cooldown over, a portal brings it back.
+	 */
 	private void travel(Block portal, String dimension) {
 		FakePlayer player = FakePlayerFactory.getMinecraft(overworld);
 		player.m_6034_(3.5, 64, -1.5);
 		overworld.m_46597_(POS, portal.m_49966_());
 		player.m_8119_();
-		assertEquals(new ResourceLocation(dimension), player.f_19853_.m_46472_().m_135782_());
-		player.f_19853_.m_46597_(POS, portal.m_49966_());
+		Level arrived = player.f_19853_;
+		assertEquals(new ResourceLocation(dimension), arrived.m_46472_().m_135782_());
+		arrived.m_46597_(POS, portal.m_49966_());
+		for (int tick = 0; tick <= player.m_6045_(); tick++)
+			player.m_8119_();
+		assertSame(arrived, player.f_19853_);
+		player.m_6034_(3.5, 64, 5.5);
+		for (int tick = 0; tick < player.m_6045_(); tick++)
+			player.m_8119_();
+		player.m_6034_(3.5, 64, -1.5);
 		player.m_8119_();
 		assertSame(overworld, player.f_19853_);
 	}

@@ -3,12 +3,21 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends Item> bucket;
+
 	protected ForgeFlowingFluid(Properties properties) {
+		this.bucket = properties.bucket;
+	}
+
+	@Override
+	public Item m_6859_() {
+		return bucket.get();
 	}
 
 	public static class Source extends ForgeFlowingFluid {
@@ -24,13 +33,21 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	/**
-	 * Ties the two forms, their look and their block together; the fluid does not flow here.
+	 * Ties the two forms, their look, their block and their bucket together; the fluid does not
+	 * flow here.
 	 */
 	public static class Properties {
+		private Supplier<? extends Item> bucket;
+
 		public Properties(Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
+			return this;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
 			return this;
 		}
 	}

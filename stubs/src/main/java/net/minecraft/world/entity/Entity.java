@@ -4,7 +4,9 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
+import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -12,6 +14,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -20,11 +23,13 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -39,6 +44,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float xRot;
 	private Component customName;
 	private boolean removed;
+	private int portalCooldown;
 	private UUID uuid = UUID.randomUUID();
 	private final Collection<ICapabilityProvider> capabilities;
 
@@ -163,9 +169,12 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/**
-	 * One game tick. Here it only lets the block the entity stands in act on it.
+	 * One game tick. Here it only counts the portal cooldown down and lets the block the entity
+	 * stands in act on it.
 	 */
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = m_142538_();
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
@@ -208,12 +217,47 @@ public abstract class Entity implements ICapabilityProvider {
 		return item;
 	}
 
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		this.portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
 	/**
-	 * Takes the entity, at its position, into the destination level.
+	 * The vanilla change of dimension: it only leads to or from the Nether or the End; anywhere
+	 * else the entity stays where it is and null comes back.
 	 */
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new ITeleporter() {
+			@Override
+			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+				return defaultPortalInfo.apply(destWorld);
+			}
+		});
+	}
+
+	/**
+	 * Forge's change of dimension: the entity goes into the destination level where the teleporter
+	 * puts it; nowhere when it gives no place.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::vanillaEntryPoint);
+		if (info == null)
+			return null;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	private PortalInfo vanillaEntryPoint(ServerLevel destination) {
+		Set<ResourceKey<Level>> vanilla = Set.of(Level.f_46429_, Level.f_46430_);
+		return vanilla.contains(destination.m_46472_()) || vanilla.contains(f_19853_.m_46472_()) ? new PortalInfo(new Vec3(x, y, z)) : null;
 	}
 
 	public void m_6074_() {
