@@ -266,7 +266,7 @@ public class DefinitiveHackerEntity extends Monster {
 								double vx = ((double) random.nextFloat() - 0.5D) * 0.5D;
 								double vy = ((double) random.nextFloat() - 0.5D) * 0.5D;
 								double vz = ((double) random.nextFloat() - 0.5D) * 0.5D;
-								this.f_19853_.m_7106_(ParticleTypes.f_123780_, px, py, pz, vx, vy, vz);
+								this.f_19853_.m_7106_(ParticleTypes.f_123800_, px, py, pz, vx, vy, vz);
 							}
 		}
 	}

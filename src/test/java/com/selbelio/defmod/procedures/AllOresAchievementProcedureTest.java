@@ -53,7 +53,7 @@ class AllOresAchievementProcedureTest {
 	void holdingAllTwentySevenGrantsTheExperienceAndEveryCriterion() {
 		ServerPlayer player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
 		AdvancementProgress progress = tickHolding(ores, player);
-		assertEquals(1495, player.f_36080_);
+		assertEquals(1495, player.f_36078_);
 		assertTrue(progress.m_8193_());
 		assertFalse(progress.m_8219_().iterator().hasNext());
 	}
@@ -62,7 +62,7 @@ class AllOresAchievementProcedureTest {
 	void oneMissingGivesNothing() {
 		ServerPlayer player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
 		AdvancementProgress progress = tickHolding(ores.subList(1, ores.size()), player);
-		assertEquals(0, player.f_36080_);
+		assertEquals(0, player.f_36078_);
 		assertFalse(progress.m_8193_());
 	}
 }

@@ -17,6 +17,6 @@ public class ChooseClassTeamMenu extends ModMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public ChooseClassTeamMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DefinitiveContentModModMenus.CHOOSE_CLASS_TEAM, id, inv, extraData);
+		super(DefinitiveContentModModMenus.CHOOSE_CLASS_TEAM, id, inv, extraData, 0);
 	}
 }

@@ -8,26 +8,31 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
- * What the mod's menus share: the player who opened one, and the position it was opened at, which
- * the server sends along to the client.
+ * What the mod's menus share: the player who opened one, the position it was opened at, which
+ * the server sends along to the client, and the menu's own slots, whose items go back to the player
+ * when it is closed.
  */
 public abstract class ModMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public final int x, y, z;
+	protected final SimpleContainer internal;
 
-	protected ModMenu(MenuType<?> menuType, int id, Inventory inv, FriendlyByteBuf extraData) {
+	protected ModMenu(MenuType<?> menuType, int id, Inventory inv, FriendlyByteBuf extraData, int slots) {
 		super(menuType, id);
+		this.internal = new SimpleContainer(slots);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();
@@ -67,5 +72,19 @@ public abstract class ModMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	/**
+	 * Shift-click moves nothing.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.m_150411_(player, internal);
 	}
 }

@@ -30,7 +30,7 @@ public class LocalPlayer extends Player {
 	 */
 	@Override
 	public void m_6915_() {
-		minecraft.m_91092_().m_6846_().m_11259_(m_142081_()).f_36096_ = null;
+		minecraft.m_91092_().m_6846_().m_11259_(m_142081_()).m_9230_();
 		super.m_6915_();
 		minecraft.m_91152_(null);
 	}

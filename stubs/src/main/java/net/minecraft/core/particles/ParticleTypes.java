@@ -3,5 +3,5 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	/** dripping_lava */
-	public static final SimpleParticleType f_123780_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123800_ = new SimpleParticleType(false);
 }

@@ -33,10 +33,19 @@ public class ServerPlayer extends Player {
 	 */
 	@Override
 	public void m_6915_() {
-		super.m_6915_();
+		m_9230_();
 		Minecraft.runOnClientOf(this, minecraft -> {
 			minecraft.f_91074_.f_36096_ = null;
 			minecraft.m_91152_(null);
 		});
+	}
+
+	/**
+	 * Closes the menu here: it is told it is done with, and may hand back what it holds.
+	 */
+	public void m_9230_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		super.m_6915_();
 	}
 }

@@ -5,7 +5,12 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
+	private final Container container;
+	private final int slot;
+
 	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
 	}
 
 	/**
@@ -13,5 +18,13 @@ public class Slot {
 	 */
 	public boolean m_5857_(ItemStack stack) {
 		return true;
+	}
+
+	public ItemStack m_7993_() {
+		return container.m_8020_(slot);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		container.m_6836_(slot, stack);
 	}
 }

@@ -19,8 +19,8 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	/** the menu open, if any */
 	public AbstractContainerMenu f_36096_;
-	/** all the experience points it has gained */
-	public int f_36080_;
+	/** its experience level */
+	public int f_36078_;
 	private final Abilities abilities = new Abilities();
 
 	protected Player(Level world) {
@@ -41,8 +41,8 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	public void m_6749_(int points) {
-		this.f_36080_ += points;
+	public void m_6749_(int levels) {
+		this.f_36078_ += levels;
 	}
 
 	/**
