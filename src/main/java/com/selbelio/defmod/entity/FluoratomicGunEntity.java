@@ -4,7 +4,6 @@ import com.selbelio.defmod.init.DefinitiveContentModModEntities;
 import com.selbelio.defmod.init.DefinitiveContentModModItems;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -32,12 +31,6 @@ public class FluoratomicGunEntity extends AbstractArrow implements ItemSupplier 
 	public FluoratomicGunEntity(EntityType<? extends FluoratomicGunEntity> type, Level world) {
 		super(type, world);
 	}
-	public FluoratomicGunEntity(EntityType<? extends FluoratomicGunEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-	public FluoratomicGunEntity(EntityType<? extends FluoratomicGunEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
 	@Override
 	public Packet<?> m_5654_() {
 		// The Forge spawn packet lets the client build this entity through the custom factory.
@@ -61,14 +54,7 @@ public class FluoratomicGunEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shootingEntity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_)
 			this.m_146870_();
 	}
-
 }

@@ -72,12 +72,13 @@ class MenuBlocksTest {
 	void closingEitherScreenGivesTheInputSlotsItemsBackAndShiftClickMovesNothing() {
 		for (Block block : List.of(DefinitiveContentModModBlocks.SMELTER, DefinitiveContentModModBlocks.BASE_PILLAR_OF_THE_TRUTH)) {
 			AbstractContainerScreen<?> screen = use(block);
-			AbstractContainerMenu menu = player().f_36096_;
+			ServerPlayer player = player();
+			AbstractContainerMenu menu = player.f_36096_;
 			ItemStack dust = new ItemStack(DefinitiveContentModModItems.COPPER_DUST);
 			menu.f_38839_.get(0).m_5852_(dust);
-			assertTrue(menu.m_7648_(player(), 0).m_41619_());
+			assertTrue(menu.m_7648_(player, 0).m_41619_());
 			screen.m_7933_(256, 0, 0);
-			assertTrue(player().m_150109_().f_35974_.contains(dust));
+			assertTrue(player.m_150109_().f_35974_.contains(dust));
 			assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
 		}
 	}
