@@ -20,12 +20,14 @@ import net.minecraftforge.fmllegacy.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ChooseClassTeamButtonMessage {
 	private final int buttonID, x, y, z;
+	private final String text;
 
 	public ChooseClassTeamButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.text = buffer.m_130277_();
 	}
 
 	public ChooseClassTeamButtonMessage(int buttonID, int x, int y, int z) {
@@ -33,6 +35,11 @@ public class ChooseClassTeamButtonMessage {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.text = typedClassTeam();
+	}
+
+	private static String typedClassTeam() {
+		return ChooseClassTeamMenu.guistate.containsKey("text:classteam") ? ((EditBox) ChooseClassTeamMenu.guistate.get("text:classteam")).m_94155_() : "";
 	}
 
 	public static void buffer(ChooseClassTeamButtonMessage message, FriendlyByteBuf buffer) {
@@ -40,11 +47,12 @@ public class ChooseClassTeamButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130070_(message.text);
 	}
 
 	public static void handler(ChooseClassTeamButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.text));
 		context.setPacketHandled(true);
 	}
 
@@ -54,12 +62,15 @@ public class ChooseClassTeamButtonMessage {
 	 * player's client, and closes the screen.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, typedClassTeam());
+	}
+
+	private static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String classTeam) {
 		Level world = entity.f_19853_;
 		if (world.f_46443_)
 			return;
 		if (buttonID == 0) {
-			// The box lives in the client's screen; a single-player game shares it with the server.
-			String classTeam = ChooseClassTeamMenu.guistate.containsKey("text:classteam") ? ((EditBox) ChooseClassTeamMenu.guistate.get("text:classteam")).m_94155_() : "";
+			// The box lives in the client's screen; its text travels with the message.
 			entity.getCapability(DefinitiveContentModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
 				variables.ClassTeam = classTeam;
 				variables.syncPlayerVariables(entity);

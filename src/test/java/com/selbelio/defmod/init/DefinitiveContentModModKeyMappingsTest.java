@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.selbelio.defmod.client.gui.ChooseClassTeamScreen;
+import com.selbelio.defmod.network.ChooseClassTeamButtonMessage;
 import com.selbelio.defmod.network.DefinitiveContentModModVariables;
 import com.selbelio.defmod.world.inventory.ChooseClassTeamMenu;
+
+import io.netty.buffer.Unpooled;
 
 import java.util.List;
 
@@ -18,6 +21,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -26,6 +30,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fmllegacy.network.NetworkDirection;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 /**
  * Each key pressed in the single-player game, as the keyboard posts it.
@@ -75,6 +81,18 @@ class DefinitiveContentModModKeyMappingsTest {
 		assertEquals("miner", classTeam(serverPlayer()));
 		assertEquals("miner", classTeam(minecraft.f_91074_));
 		assertNull(minecraft.f_91080_);
+	}
+
+	@Test
+	void onADedicatedServerDoneStillMakesTheTypedTextTheClass() {
+		key(DefinitiveContentModModKeyMappings.CHOOSE_CLASS_TEAM_KEY, GLFW.GLFW_PRESS);
+		((EditBox) ChooseClassTeamMenu.guistate.get("text:classteam")).m_94164_("defender");
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		ChooseClassTeamButtonMessage.buffer(new ChooseClassTeamButtonMessage(0, 0, 0, 0), buffer);
+		// The server has no screen, so no box of its own to read.
+		ChooseClassTeamMenu.guistate.clear();
+		ChooseClassTeamButtonMessage.handler(new ChooseClassTeamButtonMessage(buffer), () -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, serverPlayer()));
+		assertEquals("defender", classTeam(serverPlayer()));
 	}
 
 	@Test
