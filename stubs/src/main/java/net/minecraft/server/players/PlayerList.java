@@ -34,10 +34,11 @@ public class PlayerList {
 	}
 
 	/**
-	 * Makes the player anew in the overworld, as after death (or after the End, keeping
-	 * everything); mods copy what they keep from the old one. Its client gets its own new copy.
+	 * Removes the player and makes it anew in the overworld, as after death (or after the End,
+	 * keeping everything); mods copy what they keep from the old one. Its client gets its own new copy.
 	 */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
+		old.m_146870_();
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(server, overworld);
 		player.m_20084_(old.m_142081_());

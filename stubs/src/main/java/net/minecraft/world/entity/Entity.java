@@ -44,6 +44,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float xRot;
 	private Component customName;
 	private boolean removed;
+	private boolean capabilitiesValid = true;
 	private int portalCooldown;
 	private UUID uuid = UUID.randomUUID();
 	private final Collection<ICapabilityProvider> capabilities;
@@ -61,6 +62,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -264,8 +267,20 @@ public abstract class Entity implements ICapabilityProvider {
 		m_146870_();
 	}
 
+	/**
+	 * Removes the entity; as in Forge, its capabilities go with it until revived.
+	 */
 	public void m_146870_() {
 		this.removed = true;
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
+		this.capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		this.capabilitiesValid = true;
 	}
 
 	public boolean m_146910_() {
