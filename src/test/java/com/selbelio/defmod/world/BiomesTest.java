@@ -53,7 +53,7 @@ class BiomesTest {
 	}
 
 	@Test
-	void aTrunkDecoratorPutsVinesOnlyOnLogsWithAirBelow() {
+	void aTrunkDecoratorHangsVinesOnlyUnderLogsWithAirBelow() {
 		ServerLevel level = new MinecraftServer().m_129880_(Level.f_46428_);
 		BlockPos grounded = new BlockPos(0, 65, 0);
 		BlockPos hanging = new BlockPos(3, 70, 3);
@@ -68,7 +68,7 @@ class BiomesTest {
 		for (TreeDecorator decorator : DECORATORS) {
 			Map<BlockPos, BlockState> placed = new HashMap<>();
 			decorator.m_142741_(level, placed::put, neverSkips, List.of(grounded, hanging), List.of());
-			assertEquals(Map.of(hanging, Blocks.f_50191_.m_49966_()), placed, decorator.getClass().getSimpleName());
+			assertEquals(Map.of(hanging.m_7495_(), Blocks.f_50191_.m_49966_()), placed, decorator.getClass().getSimpleName());
 		}
 		assertTrue(level.m_46859_(hanging));
 	}

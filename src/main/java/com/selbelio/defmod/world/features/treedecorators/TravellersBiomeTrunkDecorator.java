@@ -42,7 +42,7 @@ public class TravellersBiomeTrunkDecorator extends TrunkVineDecorator {
                BlockPos bp = blockpos.m_7495_();
                // The block is written through biConsumer, and only when the test on bp passes.
                if (Feature.m_65810_(levelReader, bp)) {
-                   biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+                   biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
                }
            }
        });
