@@ -50,11 +50,11 @@ public class BerylOreFeature extends OreFeature {
 	 */
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Only generates in the overworld
 		boolean dimensionCriteria = false;
 		// == only works if both keys are the same ResourceKey instance.
-		if (dimensionType == Level.f_46428_) {
+		if (dimension == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
 

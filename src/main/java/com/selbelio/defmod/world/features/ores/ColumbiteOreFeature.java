@@ -44,10 +44,10 @@ public class ColumbiteOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Any other level key returns false before the parent runs, so nothing is placed there.
-		if (dimensionType == Level.f_46428_) {
+		if (dimension == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)

@@ -45,11 +45,11 @@ public class DefinitiveBlockFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// The key is built on every call. The == test still holds because ResourceKey instances
 		// are interned, so the same registry and location give the same object.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("definitive_content_mod:blood_god_dimension"))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("definitive_content_mod:blood_god_dimension"))) {
 			dimensionCriteria = true;
 		}
 		// Any other level returns false without running the parent placement.

@@ -54,11 +54,11 @@ public class DuitOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 
 		// Identity check on the key; it relies on equal keys being one shared object.
-		if (dimensionType == Level.f_46428_) {
+		if (dimension == Level.f_46428_) {
 			dimensionCriteria = true;
 		}
 

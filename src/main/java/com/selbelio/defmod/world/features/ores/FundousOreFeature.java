@@ -49,12 +49,12 @@ public class FundousOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 
 		// The key is rebuilt on every call and compared with ==, which holds only if equal keys
 		// resolve to the same object.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("definitive_content_mod:travellers_universe"))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("definitive_content_mod:travellers_universe"))) {
 			dimensionCriteria = true;
 		}
 

@@ -51,11 +51,11 @@ public class WalkerOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// A key is requested on every call and compared with ==, so this matches only when
 		// m_135785_ returns the very instance the level holds.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("definitive_content_mod:blood_god_dimension"))) {
 			dimensionCriteria = true;
 		}

@@ -63,11 +63,11 @@ public class BlackFlosFantasyFeature extends DefaultFlowerFeature {
     // Only generates in the overworld
     public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
        WorldGenLevel world = context.m_159774_();
-       ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+       ResourceKey<Level> dimension = world.m_6018_().m_46472_();
        boolean dimensionCriteria = false;
        // This is a reference comparison, so a key that is equal in value but is a different
        // instance fails the check.
-       if (dimensionType == Level.f_46428_) {
+       if (dimension == Level.f_46428_) {
           dimensionCriteria = true;
        }
 
