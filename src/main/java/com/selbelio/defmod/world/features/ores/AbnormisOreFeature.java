@@ -71,9 +71,9 @@ public class AbnormisOreFeature extends OreFeature {
 		static final Codec<AbnormisOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<AbnormisOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<AbnormisOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("definitive_content_mod:abnormis_ore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return codec;
 				});
 

@@ -71,9 +71,9 @@ public class AcanthiteOreFeature extends OreFeature {
 		static final Codec<AcanthiteOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<AcanthiteOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<AcanthiteOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("definitive_content_mod:acanthite_ore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return codec;
 				});
 

@@ -71,9 +71,9 @@ public class AdamantiumOreFeature extends OreFeature {
 		static final Codec<AdamantiumOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<AdamantiumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<AdamantiumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("definitive_content_mod:adamantium_ore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return codec;
 				});
 

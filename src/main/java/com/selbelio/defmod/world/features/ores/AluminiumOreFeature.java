@@ -71,9 +71,9 @@ public class AluminiumOreFeature extends OreFeature {
 		static final Codec<AluminiumOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<AluminiumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<AluminiumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("definitive_content_mod:aluminium_ore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return codec;
 				});
 

@@ -71,9 +71,9 @@ public class AvanzatumOreFeature extends OreFeature {
 		static final Codec<AvanzatumOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<AvanzatumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<AvanzatumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("definitive_content_mod:avanzatum_ore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return codec;
 				});
 

@@ -71,9 +71,9 @@ public class BariteOreFeature extends OreFeature {
 		static final Codec<BariteOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<BariteOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<BariteOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("definitive_content_mod:barite_ore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return codec;
 				});
 

@@ -71,9 +71,9 @@ public class BasisOreFeature extends OreFeature {
 		static final Codec<BasisOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<BasisOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<BasisOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("definitive_content_mod:basis_ore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return codec;
 				});
 

@@ -71,9 +71,9 @@ public class BauxiteOreFeature extends OreFeature {
 		static final Codec<BauxiteOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<BauxiteOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<BauxiteOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("definitive_content_mod:bauxite_ore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return codec;
 				});
 

@@ -71,9 +71,9 @@ public class BerylOreFeature extends OreFeature {
 		static final Codec<BerylOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<BerylOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<BerylOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("definitive_content_mod:beryl_ore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return codec;
 				});
 

@@ -51,7 +51,7 @@ public class ChromiteOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimension = ((Level) world.m_6018_()).m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Keys are compared by reference, which relies on ResourceKey instances being interned.
 		// Every other dimension returns false and places nothing.

@@ -73,9 +73,9 @@ public class ScheeliteOreFeature extends OreFeature {
 		 * Registered when this nested class first loads, so the id must be unique in that
 		 * registry.
 		 */
-		static final RuleTestType<ScheeliteOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ScheeliteOreFeatureRuleTest>) Registry
+		static final RuleTestType<ScheeliteOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("definitive_content_mod:scheelite_ore_match"),
-						(RuleTestType<ScheeliteOreFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 

@@ -73,9 +73,9 @@ public class SecondiumOreFeature extends OreFeature {
 		 * Registered when this nested class first loads, so the id must be unique in that
 		 * registry.
 		 */
-		static final RuleTestType<SecondiumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SecondiumOreFeatureRuleTest>) Registry
+		static final RuleTestType<SecondiumOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("definitive_content_mod:secondium_ore_match"),
-						(RuleTestType<SecondiumOreFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 

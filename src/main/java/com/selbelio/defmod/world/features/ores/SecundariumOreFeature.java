@@ -73,9 +73,9 @@ public class SecundariumOreFeature extends OreFeature {
 		 * Registered when this nested class first loads, so the id must be unique in that
 		 * registry.
 		 */
-		static final RuleTestType<SecundariumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SecundariumOreFeatureRuleTest>) Registry
+		static final RuleTestType<SecundariumOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("definitive_content_mod:secundarium_ore_match"),
-						(RuleTestType<SecundariumOreFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 

@@ -73,9 +73,9 @@ public class SilverOreFeature extends OreFeature {
 		 * Registered when this nested class first loads, so the id must be unique in that
 		 * registry.
 		 */
-		static final RuleTestType<SilverOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SilverOreFeatureRuleTest>) Registry
+		static final RuleTestType<SilverOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("definitive_content_mod:silver_ore_match"),
-						(RuleTestType<SilverOreFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 

@@ -73,9 +73,9 @@ public class SperryliteOreFeature extends OreFeature {
 		 * Registered when this nested class first loads, so the id must be unique in that
 		 * registry.
 		 */
-		static final RuleTestType<SperryliteOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SperryliteOreFeatureRuleTest>) Registry
+		static final RuleTestType<SperryliteOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("definitive_content_mod:sperrylite_ore_match"),
-						(RuleTestType<SperryliteOreFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 

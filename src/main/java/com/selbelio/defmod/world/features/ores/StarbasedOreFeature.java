@@ -73,9 +73,9 @@ public class StarbasedOreFeature extends OreFeature {
 		 * Registered when this nested class first loads, so the id must be unique in that
 		 * registry.
 		 */
-		static final RuleTestType<StarbasedOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<StarbasedOreFeatureRuleTest>) Registry
+		static final RuleTestType<StarbasedOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("definitive_content_mod:starbased_ore_match"),
-						(RuleTestType<StarbasedOreFeatureRuleTest>) () -> {
+						() -> {
 							return codec;
 						});
 

@@ -71,9 +71,9 @@ public class SubnormaliOreFeature extends OreFeature {
 		/**
 		 * Registered once, when this nested class is first initialized.
 		 */
-		static final RuleTestType<SubnormaliOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SubnormaliOreFeatureRuleTest>) Registry
+		static final RuleTestType<SubnormaliOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("definitive_content_mod:subnormali_ore_match"),
-				(RuleTestType<SubnormaliOreFeatureRuleTest>) () -> {
+				() -> {
 					return SubnormaliOreFeatureRuleTest.codec;
 				});
 		/**

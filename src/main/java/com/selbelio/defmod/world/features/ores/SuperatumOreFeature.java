@@ -71,9 +71,9 @@ public class SuperatumOreFeature extends OreFeature {
 		/**
 		 * Registered once, when this nested class is first initialized.
 		 */
-		static final RuleTestType<SuperatumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SuperatumOreFeatureRuleTest>) Registry
+		static final RuleTestType<SuperatumOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("definitive_content_mod:superatum_ore_match"),
-				(RuleTestType<SuperatumOreFeatureRuleTest>) () -> {
+				() -> {
 					return SuperatumOreFeatureRuleTest.codec;
 				});
 		/**

@@ -71,9 +71,9 @@ public class TabbishOreFeature extends OreFeature {
 		/**
 		 * Registered once, when this nested class is first initialized.
 		 */
-		static final RuleTestType<TabbishOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TabbishOreFeatureRuleTest>) Registry
+		static final RuleTestType<TabbishOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("definitive_content_mod:tabbish_ore_match"),
-				(RuleTestType<TabbishOreFeatureRuleTest>) () -> {
+				() -> {
 					return TabbishOreFeatureRuleTest.codec;
 				});
 		/**

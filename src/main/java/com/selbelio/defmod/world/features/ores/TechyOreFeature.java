@@ -71,9 +71,9 @@ public class TechyOreFeature extends OreFeature {
 		/**
 		 * Registered once, when this nested class is first initialized.
 		 */
-		static final RuleTestType<TechyOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TechyOreFeatureRuleTest>) Registry
+		static final RuleTestType<TechyOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("definitive_content_mod:techy_ore_match"),
-				(RuleTestType<TechyOreFeatureRuleTest>) () -> {
+				() -> {
 					return TechyOreFeatureRuleTest.codec;
 				});
 		/**

@@ -71,9 +71,9 @@ public class ThirstushOreFeature extends OreFeature {
 		/**
 		 * Registered once, when this nested class is first initialized.
 		 */
-		static final RuleTestType<ThirstushOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ThirstushOreFeatureRuleTest>) Registry
+		static final RuleTestType<ThirstushOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("definitive_content_mod:thirstush_ore_match"),
-				(RuleTestType<ThirstushOreFeatureRuleTest>) () -> {
+				() -> {
 					return ThirstushOreFeatureRuleTest.codec;
 				});
 		/**

@@ -71,9 +71,9 @@ public class ThrausarOreFeature extends OreFeature {
 		/**
 		 * Registered once, when this nested class is first initialized.
 		 */
-		static final RuleTestType<ThrausarOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ThrausarOreFeatureRuleTest>) Registry
+		static final RuleTestType<ThrausarOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("definitive_content_mod:thrausar_ore_match"),
-				(RuleTestType<ThrausarOreFeatureRuleTest>) () -> {
+				() -> {
 					return ThrausarOreFeatureRuleTest.codec;
 				});
 		/**
