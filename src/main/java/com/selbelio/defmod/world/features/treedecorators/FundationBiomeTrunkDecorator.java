@@ -23,26 +23,26 @@ public class FundationBiomeTrunkDecorator extends TrunkVineDecorator {
     public static Codec<FundationBiomeTrunkDecorator> codec = Codec.unit(() -> {
         return INSTANCE;
     });
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
     static {
         // This registers when the class first loads, so loading must happen while the registry
         // still accepts entries.
-        tdt.setRegistryName("fundation_biome_tree_trunk_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        type.setRegistryName("fundation_biome_tree_trunk_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
     }
 
    protected TreeDecoratorType<?> m_6663_() {
-      return tdt;
+      return type;
    }
 
-   public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-       listBlockPos.forEach((blockpos) -> {
+   public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+       logPositions.forEach((blockpos) -> {
            // nextInt(3) returns 0, 1 or 2, so about two in three positions are tried.
            if (random.nextInt(3) > 0) {
-               BlockPos bp = blockpos.m_7495_();
-               // The block is written through biConsumer, and only when the test on bp passes.
-               if (Feature.m_65810_(levelReader, bp)) {
-                   biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
+               BlockPos below = blockpos.m_7495_();
+               // The block is written through biConsumer, and only when the block below is air.
+               if (Feature.m_65810_(levelReader, below)) {
+                   biConsumer.accept(below, Blocks.f_50191_.m_49966_());
                }
            }
        });
