@@ -7,9 +7,7 @@ import java.util.Random;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -70,12 +68,6 @@ public class BetterVlogGunEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 		// Once f_36703_ is set after the base tick, the bullet is removed that same tick.
 		super.m_8119_();
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = f_19853_;
-		Entity entity = m_37282_();
-		Entity imediatesourceentity = this;
 		if (f_36703_)
 			m_146870_();
 	}
@@ -97,8 +89,8 @@ public class BetterVlogGunEntity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		world.m_6263_((Player) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("definitive_content_mod:gunshot_vlog")),
+		world.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("definitive_content_mod:gunshot_vlog")),
 				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -109,11 +101,11 @@ public class BetterVlogGunEntity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static BetterVlogGunEntity shoot(LivingEntity entity, LivingEntity target) {
 		BetterVlogGunEntity entityarrow = new BetterVlogGunEntity(DefinitiveContentModModEntities.BETTER_VLOG_GUN, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The upward aim grows by 0.2 times Math.sqrt of the squared horizontal offset.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F * 18.75f, 12.0F);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6F * 18.75f, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(34.5);
 		entityarrow.m_36735_(31);
@@ -123,8 +115,8 @@ public class BetterVlogGunEntity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("definitive_content_mod:gunshot_vlog")),
+		entity.f_19853_.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("definitive_content_mod:gunshot_vlog")),
 				SoundSource.PLAYERS, 1F, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

@@ -7,9 +7,7 @@ import java.util.Random;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -72,12 +70,6 @@ public class DefinitiveBlogGunEntity extends AbstractArrow implements ItemSuppli
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = f_19853_;
-		 m_37282_();
-		Entity imediatesourceentity = this;
 		// The flag is checked after super.m_8119_(), so it reflects this tick's update.
 		// Once the flag is set, the entity is removed.
 		if (f_36703_) {
@@ -102,7 +94,7 @@ public class DefinitiveBlogGunEntity extends AbstractArrow implements ItemSuppli
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		world.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("definitive_content_mod:gunshot_vlog")),
+		world.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("definitive_content_mod:gunshot_vlog")),
 				SoundSource.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
@@ -110,12 +102,12 @@ public class DefinitiveBlogGunEntity extends AbstractArrow implements ItemSuppli
 		DefinitiveBlogGunEntity entityarrow = new DefinitiveBlogGunEntity(DefinitiveContentModModEntities.DEFINITIVE_BLOG_GUN, entity, entity.f_19853_);
 		// The aim point is the target's eye height minus 1.1. The vertical part adds 0.2 of the
 		// horizontal distance, so a target 10 blocks away adds 2.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Velocity 60 matches the player overload's 30 * 2, but the last argument here is 12
 		// instead of 0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 60f, 12);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 60f, 12);
 
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(114.5);
@@ -129,7 +121,7 @@ public class DefinitiveBlogGunEntity extends AbstractArrow implements ItemSuppli
 		// Pitch is 1 / (r * 0.5 + 1), between about 0.67 and 1, without the power term that the
 		// player overload adds.
 		entity.f_19853_.m_6263_(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("definitive_content_mod:gunshot_vlog")), SoundSource.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("definitive_content_mod:gunshot_vlog")), SoundSource.PLAYERS, 1,
 				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

@@ -170,19 +170,19 @@ public class DefinitiveHackerEntity extends Monster {
 	public SoundEvent m_7515_() {
 				// Looked up by name on every call; an unqualified name falls in the
 				// "minecraft" namespace.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ambient.cave"))));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-				this.m_5496_(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"))), 0.15f, 1);
+				this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
 	}
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ambient.cave"))));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 	@Override
 	public SoundEvent m_5592_() {
-		        return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.close")));
+		        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.close"));
             }
 	/**
 	 * Always false, whatever the values.
@@ -252,20 +252,17 @@ public class DefinitiveHackerEntity extends Monster {
 			double y = this.m_20186_();
 			double z = this.m_20189_();
 			Random random = this.f_19796_;
-			Entity entity = this;
 			// Three particles per call, each offset by [0, 1) per axis from the entity
 			// position.
 			for(int i = 0; i < 3; ++i) {
-								double px = x + (double)random.nextFloat();
-								double py = y + (double)random.nextFloat();
-								double pz = z + (double)random.nextFloat();
-
-								int sign = random.nextInt(2) * 2 - 1;
+								double px = x + random.nextFloat();
+								double py = y + random.nextFloat();
+								double pz = z + random.nextFloat();
 								// Each velocity component lies in [-0.25, 0.25); for example,
 								// 0.9 gives 0.4 × 0.5 = 0.2.
-								double vx = ((double) random.nextFloat() - 0.5D) * 0.5D;
-								double vy = ((double) random.nextFloat() - 0.5D) * 0.5D;
-								double vz = ((double) random.nextFloat() - 0.5D) * 0.5D;
+								double vx = (random.nextFloat() - 0.5D) * 0.5D;
+								double vy = (random.nextFloat() - 0.5D) * 0.5D;
+								double vz = (random.nextFloat() - 0.5D) * 0.5D;
 								this.f_19853_.m_7106_(ParticleTypes.f_123800_, px, py, pz, vx, vy, vz);
 							}
 		}
@@ -280,11 +277,11 @@ public class DefinitiveHackerEntity extends Monster {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.6);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 1000);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 33);
-		builder = builder.m_22268_(Attributes.f_22280_, (double) 0.6);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.6);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 33);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.6);
 		return builder;
 	}
 }

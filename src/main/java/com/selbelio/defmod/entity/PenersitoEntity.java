@@ -140,19 +140,19 @@ public class PenersitoEntity extends Monster {
 	}
 	@Override
 	public SoundEvent m_7515_() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ambient.basalt_deltas.additions"))));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
 	}
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-				this.m_5496_(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.hit"))), 0.15f, 1);
+				this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.hit")), 0.15f, 1);
 	}
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ambient.cave"))));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 	@Override
 	public SoundEvent m_5592_() {
-		        return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")));
+		        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions"));
             }
 	/**
 	 * Always false, whatever the values.
@@ -213,13 +213,13 @@ public class PenersitoEntity extends Monster {
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 1024);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 9);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 80);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0.5);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 1.5);
-		builder = builder.m_22268_(Attributes.f_22280_, (double) 0.4);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22284_, 9);
+		builder = builder.m_22268_(Attributes.f_22281_, 80);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22282_, 1.5);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.4);
 		return builder;
 	}
 }

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -66,12 +65,6 @@ public class VlogGunEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shootingEntity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_)
 			this.m_146870_();
 	}
@@ -98,12 +91,12 @@ public class VlogGunEntity extends AbstractArrow implements ItemSupplier {
 	public static VlogGunEntity shoot(LivingEntity entity, LivingEntity target) {
 		VlogGunEntity entityarrow = new VlogGunEntity(DefinitiveContentModModEntities.VLOG_GUN, entity, entity.f_19853_);
 		// Aims at the target's y plus m_20192_, minus 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The vertical component gets 0.2 per block of horizontal distance, so a target 10 blocks
 		// away adds 2. Speed is 20 and spread is 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) Math.sqrt(d1 * d1 + d3 * d3) * 0.2f, d3, 20, 12.0f);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 20, 12.0f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(12.299999999999999);
 		entityarrow.m_36735_(7);
