@@ -35,9 +35,6 @@ public class HelperCommandCommand {
 
 	private static int execute(CommandContext<CommandSourceStack> arguments) {
 		ServerLevel world = arguments.getSource().m_81372_();
-		double x = arguments.getSource().m_81371_().f_82479_;
-		double y = arguments.getSource().m_81371_().f_82480_;
-		double z = arguments.getSource().m_81371_().f_82481_;
 		Entity entity = arguments.getSource().m_81373_();
 		// Sources with no entity, such as the server console, get a fake player so the procedure
 		// always receives a non-null "entity".

@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class PowerMobEffect extends MobEffect {
 	public PowerMobEffect() {
@@ -24,10 +23,6 @@ public class PowerMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PowerEffectStartedappliedProcedure.execute(entity);
 	}
 
@@ -35,10 +30,6 @@ public class PowerMobEffect extends MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// The superclass runs before the expiry procedure, so the procedure sees its result.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PowerEffectExpiresProcedure.execute(entity);
 	}
 
