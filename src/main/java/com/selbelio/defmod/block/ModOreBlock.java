@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * An ore: as hard as stone, and it drops only when mined with the right tool.
+ * An ore: stone material with hardness and resistance 3, and it drops only when mined with the right tool.
  */
 public abstract class ModOreBlock extends Block {
 	protected ModOreBlock() {

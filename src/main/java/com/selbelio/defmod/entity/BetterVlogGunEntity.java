@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BetterVlogGunEntity extends AbstractArrow implements ItemSupplier {
 	/**
-	 * The packet is ignored, and the type is always the static arrow.
+	 * The packet is ignored, and the type is always DefinitiveContentModModEntities.BETTER_VLOG_GUN.
 	 */
 	public BetterVlogGunEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(DefinitiveContentModModEntities.BETTER_VLOG_GUN, world);

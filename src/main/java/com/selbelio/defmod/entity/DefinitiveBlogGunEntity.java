@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DefinitiveBlogGunEntity extends AbstractArrow implements ItemSupplier {
 	/**
-	 * Client factory: the packet is ignored and the static arrow type is used.
+	 * Client factory: the packet is ignored and the type is DefinitiveContentModModEntities.DEFINITIVE_BLOG_GUN.
 	 */
 	public DefinitiveBlogGunEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(DefinitiveContentModModEntities.DEFINITIVE_BLOG_GUN, world);
@@ -49,7 +49,7 @@ public class DefinitiveBlogGunEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	/**
-	 * Both methods build a new stack on each call and read the injected
+	 * Both methods build a new stack on each call and read
 	 * DefinitiveContentModModItems.DEFINITIVE_DIAMOND at that moment.
 	 */
 	@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ import net.minecraftforge.fmllegacy.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registers one flying boss-style monster: its entity type, spawn egg, attribute set and renderer
+ * One flying boss-style monster: its entity type, spawn egg, attribute set and renderer
  * hookup all refer to the one registered type, DefinitiveContentModModEntities.DEFINITIVE_HACKER.
  */
 public class DefinitiveHackerEntity extends Monster {

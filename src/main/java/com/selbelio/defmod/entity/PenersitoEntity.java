@@ -96,7 +96,7 @@ public class PenersitoEntity extends Monster {
 					PenersitoEntity.this.m_7327_(target);
 				} else {
 					double distSq = PenersitoEntity.this.m_20280_(target);
-					// With distSq squared, 64 means re-aiming only within 8 blocks, twice the
+					// distSq is squared, so 64 means re-aiming only within 8 blocks, twice the
 					// other boss's radius.
 					if (distSq < 64) {
 						Vec3 targetPos = target.m_20299_(1);

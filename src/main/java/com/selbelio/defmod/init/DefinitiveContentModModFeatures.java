@@ -204,8 +204,7 @@ public class DefinitiveContentModModFeatures {
         // UNDERGROUND_ORES. Changing the stage changes the point in chunk decoration at which the
         // feature runs.
         REGISTRY.put(BlackFlosFantasyFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, BlackFlosFantasyFeature.GENERATE_BIOMES, BlackFlosFantasyFeature.CONFIGURED_FEATURE));
-        // This entry is not an OreFeature class but is still registered in the ore stage like the
-        // others.
+        // This entry is an OreFeature too, and is registered in the ore stage like the others.
         REGISTRY.put(DefinitiveBlockFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DefinitiveBlockFeature.GENERATE_BIOMES, DefinitiveBlockFeature.CONFIGURED_FEATURE));
         // Entries can be added in any position, since map iteration does not follow this order. A
         // new entry needs all three static fields on its feature class.

@@ -32,7 +32,7 @@ public abstract class Particle {
 	}
 
 	/**
-	 * One tick: a year older, and gone once past its lifetime.
+	 * One tick: a tick older, and gone once past its lifetime.
 	 */
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_)

@@ -34,8 +34,7 @@ public class MaximumOreFeature extends OreFeature {
 	 */
 	public static final MaximumOreFeature FEATURE = (MaximumOreFeature) new MaximumOreFeature().setRegistryName("definitive_content_mod:maximum_ore");
 	/**
-	 * Vein size is 6, the largest of these ore files. The height range runs between anchors 1 and
-	 * 13.
+	 * Vein size is 6. The height range runs between anchors 1 and 13.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = MaximumOreFeature.FEATURE
 			.m_65815_(
