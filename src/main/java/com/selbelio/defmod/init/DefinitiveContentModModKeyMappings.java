@@ -18,11 +18,11 @@ import net.minecraftforge.fmlclient.registry.ClientRegistry;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class DefinitiveContentModModKeyMappings {
-	// Default keys are raw GLFW key codes. Players can rebind them, so the listener compares
-	// against getKey at press time, not these numbers.
-	public static final KeyMapping DEBUG_MODE = new KeyMapping("key.definitive_content_mod.debug_mode", 320, "key.categories.ui");
-	public static final KeyMapping CHOOSE_CLASS_TEAM_KEY = new KeyMapping("key.definitive_content_mod.choose_class_team_key", 303, "key.categories.misc");
-	public static final KeyMapping CLASS_BONUS_ACTIVATOR = new KeyMapping("key.definitive_content_mod.class_bonus_activator", 302, "key.categories.gameplay");
+	// Default keys only. Players can rebind them, so the listener compares against getKey at
+	// press time, not these keys.
+	public static final KeyMapping DEBUG_MODE = new KeyMapping("key.definitive_content_mod.debug_mode", GLFW.GLFW_KEY_KP_0, "key.categories.ui");
+	public static final KeyMapping CHOOSE_CLASS_TEAM_KEY = new KeyMapping("key.definitive_content_mod.choose_class_team_key", GLFW.GLFW_KEY_F14, "key.categories.misc");
+	public static final KeyMapping CLASS_BONUS_ACTIVATOR = new KeyMapping("key.definitive_content_mod.class_bonus_activator", GLFW.GLFW_KEY_F13, "key.categories.gameplay");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {

@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -77,7 +78,7 @@ class MenuBlocksTest {
 			ItemStack dust = new ItemStack(DefinitiveContentModModItems.COPPER_DUST);
 			menu.f_38839_.get(0).m_5852_(dust);
 			assertTrue(menu.m_7648_(player, 0).m_41619_());
-			screen.m_7933_(256, 0, 0);
+			screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertTrue(player.m_150109_().f_35974_.contains(dust));
 			assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.selbelio.defmod.world.inventory.BPOTGuiMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -43,7 +45,7 @@ public class BPOTGuiScreen extends AbstractContainerScreen<BPOTGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -53,13 +55,13 @@ public class BPOTGuiScreen extends AbstractContainerScreen<BPOTGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -68,9 +70,9 @@ public class BPOTGuiScreen extends AbstractContainerScreen<BPOTGuiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label positions are fixed numbers, not offset by f_97735_ and f_97736_ as the background
-		// is. gx and gy go unused.
+		// is. mouseX and mouseY go unused.
 		this.f_96547_.m_92883_(poseStack, "Just be patient.", 45, 10, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Diamonds", 101, 28, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Output", 100, 52, -12829636);

@@ -6,6 +6,8 @@ import com.selbelio.defmod.DefinitiveContentModMod;
 import com.selbelio.defmod.network.ChooseClassTeamButtonMessage;
 import com.selbelio.defmod.world.inventory.ChooseClassTeamMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
@@ -54,7 +56,7 @@ public class ChooseClassTeamScreen extends AbstractContainerScreen<ChooseClassTe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -64,16 +66,16 @@ public class ChooseClassTeamScreen extends AbstractContainerScreen<ChooseClassTe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		// This check comes after the key 256 test, so that key is handled even when this returns
+		// This check comes after the Escape test, so Escape is handled even when this returns
 		// true. Every other key then goes only to classteam, and super never sees it.
 		if (classteam.m_93696_())
-			return classteam.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return classteam.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -83,7 +85,7 @@ public class ChooseClassTeamScreen extends AbstractContainerScreen<ChooseClassTe
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Choose your class...", 25, 14, -12829636);
 	}
 

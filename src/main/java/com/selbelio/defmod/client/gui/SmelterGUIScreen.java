@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.selbelio.defmod.world.inventory.SmelterGUIMenu;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -45,7 +47,7 @@ public class SmelterGUIScreen extends AbstractContainerScreen<SmelterGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -56,13 +58,13 @@ public class SmelterGUIScreen extends AbstractContainerScreen<SmelterGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches super.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -71,9 +73,9 @@ public class SmelterGUIScreen extends AbstractContainerScreen<SmelterGUIMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
-		// Fixed label positions, not offset by f_97735_ and f_97736_ like the background. gx and
-		// gy go unused.
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Fixed label positions, not offset by f_97735_ and f_97736_ like the background. mouseX
+		// and mouseY go unused.
 		this.f_96547_.m_92883_(poseStack, "Blaze Powder", 11, 25, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Dust", 83, 25, -12829636);
 		this.f_96547_.m_92883_(poseStack, "Output", 128, 25, -12829636);
