@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -66,8 +65,7 @@ public class ChooseClassTeamButtonMessage {
 	}
 
 	private static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String classTeam) {
-		Level world = entity.f_19853_;
-		if (world.f_46443_)
+		if (entity.f_19853_.f_46443_)
 			return;
 		if (buttonID == 0) {
 			// The box lives in the client's screen; its text travels with the message.

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -46,8 +45,7 @@ public class ClassBonusActivatorMessage {
 	 * server acts, so a press in a single-player game, where both share one game, acts once.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
-		if (world.f_46443_)
+		if (entity.f_19853_.f_46443_)
 			return;
 		if (type == 0) {
 			ClassBonusProcedure.execute(entity);
