@@ -188,7 +188,7 @@ public class DefinitiveHackerEntity extends Monster {
 	 * Always false, whatever the values.
 	 */
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
 				return false;
 			}
 	@Override

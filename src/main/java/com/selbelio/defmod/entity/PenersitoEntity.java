@@ -158,7 +158,7 @@ public class PenersitoEntity extends Monster {
 	 * Always false, whatever the values.
 	 */
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
 				return false;
 			}
 	@Override
