@@ -10,8 +10,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Every Tier value matches the other Abnormis tools. The 0 and -3f are passed to the HoeItem
- * constructor. TAB_DCM_TOOLS must already be loaded.
+ * Every Tier value matches the other Abnormis tools, except that the pickaxe's m_6604_ is 13, not
+ * 16. The 0 and -3f are passed to the HoeItem constructor. TAB_DCM_TOOLS must already be loaded.
  */
 public class AbnormisHoeItem extends HoeItem {
 	public AbnormisHoeItem() {

@@ -10,8 +10,9 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Uses the same Tier values as the other Abnormis tools, but is listed in TAB_DCM_SWORDS rather
- * than the tools tab. The 3 and -3f are passed to SwordItem.
+ * Uses the same Tier values as the other Abnormis tools, except that the pickaxe's m_6604_ is 13,
+ * not 16. It is listed in TAB_DCM_SWORDS rather than the tools tab. The 3 and -3f are passed to
+ * SwordItem.
  */
 public class AbnormisSwordItem extends SwordItem {
 	public AbnormisSwordItem() {

@@ -10,8 +10,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Void-shard axe. It shares 66666, 24f, 20 and 140 with the black hoe, pickaxe, shovel and sword,
- * but each file holds its own copy.
+ * Void-shard axe. It shares 66666 and 140 with the black hoe, pickaxe, shovel and sword, and 24f
+ * and 20 with all but the pickaxe, which uses 60f and 21. Each file holds its own copy.
  */
 public class BlackAxeItem extends AxeItem {
     public BlackAxeItem() {

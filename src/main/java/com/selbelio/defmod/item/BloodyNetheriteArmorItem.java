@@ -33,7 +33,7 @@ public abstract class BloodyNetheriteArmorItem extends ArmorItem {
 
             @Override
             public int m_7365_(EquipmentSlot slot) {
-                // These entries sum to 70, against 47 for beryl.
+                // These entries sum to 75, against 47 for beryl.
                 return new int[] {10, 30, 25, 10}[slot.m_20749_()];
             }
 

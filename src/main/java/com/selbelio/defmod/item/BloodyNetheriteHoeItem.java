@@ -10,8 +10,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Hoe with its own anonymous Tier. The pickaxe, shovel and sword repeat the same numbers, so a
- * change here has to be copied to each of them.
+ * Hoe with its own anonymous Tier. The pickaxe and shovel repeat the same numbers, and the sword
+ * does too except m_6631_ (28f vs 8f), so a change here has to be copied to each of them.
  */
 public class BloodyNetheriteHoeItem extends HoeItem {
 	public BloodyNetheriteHoeItem() {

@@ -10,8 +10,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The tier numbers match the hoe, shovel and sword exactly. Only the int after the tier differs: 1
- * here, 0 on the hoe.
+ * The tier numbers match the hoe and shovel exactly, and the sword except its m_6631_ (28f vs 8f
+ * here). The int after the tier is 1 here, 0 on the hoe.
  */
 public class BloodyNetheritePickaxeItem extends PickaxeItem {
 	public BloodyNetheritePickaxeItem() {

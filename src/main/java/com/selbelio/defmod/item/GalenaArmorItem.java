@@ -15,8 +15,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Base of the four Galena armor pieces. Each subclass fixes only its slot and properties, and all
- * four share this one anonymous material.
+ * Base of the four Galena armor pieces. Each subclass fixes only its slot and properties. Every
+ * constructor call builds a new anonymous material, all with the same values.
  */
 public abstract class GalenaArmorItem extends ArmorItem {
 	public GalenaArmorItem(EquipmentSlot slot, Item.Properties properties) {

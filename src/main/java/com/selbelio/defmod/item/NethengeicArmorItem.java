@@ -41,8 +41,9 @@ public abstract class NethengeicArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				// Unlike the other armor sets here, the ingredient is a vanilla item from Items
-				// rather than one from DefinitiveContentModModItems.
+				// The ingredient is a vanilla item from Items rather than one from
+				// DefinitiveContentModModItems, as in VerdigrisArmorItem; IntellectualArmorItem
+				// uses a vanilla block.
 				return Ingredient.m_43927_(new ItemStack(Items.f_42686_));
 			}
 

@@ -10,13 +10,13 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * This Tier and THIRSTUSH_DUST belong to this axe alone and share no values with the other
- * materials.
+ * This Tier and THIRSTUSH_DUST are repeated in all five Thirstush tools, each of which builds its
+ * own copy.
  */
 public class ThirstushAxeItem extends AxeItem {
 	public ThirstushAxeItem() {
-		// After this Tier, AxeItem takes a damage modifier of 1f and an attack speed of -3f; every
-		// tool here uses -3f for speed.
+		// After this Tier, AxeItem takes a damage modifier of 1f and an attack speed of -3f; the
+		// other Thirstush tools use -3f for speed too.
 		super(new Tier() {
 			public int m_6609_() {
 				return 802;

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The tier values below are copied into every Thirstush tool, so edit all four classes together.
+ * The tier values below are copied into every Thirstush tool, so edit all five classes together.
  */
 public class ThirstushHoeItem extends HoeItem {
 	public ThirstushHoeItem() {
