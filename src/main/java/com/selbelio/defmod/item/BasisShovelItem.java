@@ -35,7 +35,7 @@ public class BasisShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.BASIS_INGOT, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(DefinitiveContentModModItems.BASIS_INGOT, 1));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(DefinitiveContentModModTabs.TAB_DCM_TOOLS));
 		setRegistryName("basis_shovel");

@@ -73,9 +73,6 @@ public class BetterVlogGunItem extends Item {
 		Level world = entityLiving.f_19853_;
 		if (!world.f_46443_ && entityLiving instanceof ServerPlayer) {
 			ServerPlayer entity = (ServerPlayer) entityLiving;
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			// f_41583_ is compared by reference, so only that exact instance counts as
 			// no ammo.
 			ItemStack stack = ProjectileWeaponItem.m_43010_(entity, e -> e.m_41720_() == DefinitiveContentModModItems.BASIS_SHARD);
@@ -83,7 +80,7 @@ public class BetterVlogGunItem extends Item {
 			if (stack == ItemStack.f_41583_) {
 				// The scan stops at the first matching slot and skips null slots.
 				for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
-					ItemStack teststack = (ItemStack) entity.m_150109_().f_35974_.get(i);
+					ItemStack teststack = entity.m_150109_().f_35974_.get(i);
 					if (teststack != null && teststack.m_41720_() == DefinitiveContentModModItems.BASIS_SHARD) {
 						stack = teststack;
 						break;

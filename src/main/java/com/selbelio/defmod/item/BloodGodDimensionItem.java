@@ -34,9 +34,6 @@ public class BloodGodDimensionItem extends Item {
         ItemStack stack = context.m_43722_();
         Level world = context.m_43725_();
         if (entity.m_36204_(pos, context.m_43719_(), stack)) {
-            int x = pos.m_123341_();
-            int y = pos.m_123342_();
-            int z = pos.m_123343_();
             boolean success = false;
             if (world.m_46859_(pos)) {
                 // m_41622_ runs only after the portal spawn, and only in this branch.

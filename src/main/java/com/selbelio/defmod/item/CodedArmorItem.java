@@ -35,7 +35,7 @@ public abstract class CodedArmorItem extends ArmorItem {
             public int m_6646_() {return 41;}
 
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient m_6230_() {

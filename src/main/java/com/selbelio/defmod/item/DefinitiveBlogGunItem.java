@@ -65,9 +65,6 @@ public class DefinitiveBlogGunItem extends Item {
 		Level world = entityLiving.f_19853_;
 		if (!world.f_46443_ && entityLiving instanceof ServerPlayer) {
 			ServerPlayer entity = (ServerPlayer) entityLiving;
-			double i = entity.m_20185_();
-			double j = entity.m_20186_();
-			double k = entity.m_20189_();
 			// Ammo is any stack of DefinitiveContentModModItems.DEFINITIVE_DIAMOND. The result is compared by
 			// identity with ItemStack.f_41583_; on a match, the main inventory is
 			// scanned and the first matching stack wins.

@@ -18,8 +18,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Unlike the other swords, this one has a tier of its own and uses -1.8f rather than -3f as its
- * speed modifier.
+ * Like every sword here, this one builds its own tier. Its speed modifier is -1.8f, shared only
+ * with UselessSwordItem; most swords use -3f.
  */
 public class DefinitiveSwordItem extends SwordItem {
 	public DefinitiveSwordItem() {
@@ -59,9 +59,6 @@ public class DefinitiveSwordItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Level world = entity.f_19853_;
 		{
 			DefinitiveSwordLivingEntityIsHitWithToolProcedure.execute(world, entity);

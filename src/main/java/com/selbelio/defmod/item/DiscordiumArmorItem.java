@@ -26,14 +26,14 @@ public abstract class DiscordiumArmorItem extends ArmorItem {
         super(new ArmorMaterial() {
             // Both arrays are indexed by slot.m_20749_() and hold four entries, so any index
             // outside 0..3 throws ArrayIndexOutOfBoundsException.
-            private final int[] maxHealthDivisor = {13, 15, 16, 11};
+            private final int[] baseDurability = {13, 15, 16, 11};
             private final int[] damageReductionAmounts = {11, 33, 28, 11};
 
             @Override
             public int m_7366_(EquipmentSlot slot) {
-                // Each divisor is scaled by 83: 13*83=1079, 15*83=1245, 16*83=1328 and 11*83=913
-                // for indices 0 to 3.
-                return this.maxHealthDivisor[slot.m_20749_()] * 83;
+                // Each base durability is scaled by 83: 13*83=1079, 15*83=1245, 16*83=1328
+                // and 11*83=913 for indices 0 to 3.
+                return this.baseDurability[slot.m_20749_()] * 83;
             }
 
             @Override

@@ -24,15 +24,15 @@ public abstract class DuitArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			// Both arrays are indexed by slot.m_20749_() and hold four entries, so only indices
 			// 0..3 are valid.
-			private final int[] maxHealthDivisor = { 13, 15, 16, 11 };
+			private final int[] baseDurability = { 13, 15, 16, 11 };
 			// These amounts are roughly double the Discordium values of 11, 33, 28 and 11.
 			private final int[] damageReductionAmounts = { 20, 60, 50, 20 };
 
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				// Each divisor is scaled by 150: 13*150=1950, 15*150=2250, 16*150=2400 and
+				// Each base durability is scaled by 150: 13*150=1950, 15*150=2250, 16*150=2400 and
 				// 11*150=1650.
-				return this.maxHealthDivisor[slot.m_20749_()] * 150;
+				return this.baseDurability[slot.m_20749_()] * 150;
 			}
 
 			@Override

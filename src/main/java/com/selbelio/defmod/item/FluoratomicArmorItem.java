@@ -38,7 +38,7 @@ public abstract class FluoratomicArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
@@ -52,11 +52,11 @@ public abstract class FluoratomicArmorItem extends ArmorItem {
 			}
 
 			public float m_6651_() {
-				return (float) 10;
+				return 10f;
 			}
 
 			public float m_6649_() {
-				return (float) 1;
+				return 1f;
 			}
 		}, slot, properties);
 	}

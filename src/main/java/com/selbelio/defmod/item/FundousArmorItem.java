@@ -38,7 +38,7 @@ public abstract class FundousArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
@@ -52,11 +52,11 @@ public abstract class FundousArmorItem extends ArmorItem {
 			}
 
 			public float m_6651_() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float m_6649_() {
-				return (float) 0;
+				return 0f;
 			}
 		}, slot, properties);
 	}

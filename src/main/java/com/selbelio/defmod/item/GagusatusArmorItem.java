@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * instance builds its own ArmorMaterial with identical values.
  */
 public abstract class GagusatusArmorItem extends ArmorItem {
-	public GagusatusArmorItem(EquipmentSlot slot, Item.Properties group) {
+	public GagusatusArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				// The array is indexed by slot.m_20749_(). Only 0 to 3 are valid; any other value
@@ -57,7 +57,7 @@ public abstract class GagusatusArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, group);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends GagusatusArmorItem {

@@ -27,7 +27,7 @@ public class MegaCompressedVoidItem extends Item {
 	/**
 	 * Returns 2f whatever stack or block state is given.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 2f;
 	}
 

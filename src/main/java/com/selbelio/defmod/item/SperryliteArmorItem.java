@@ -43,7 +43,7 @@ public abstract class SperryliteArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -81,7 +81,7 @@ public abstract class SperryliteArmorItem extends ArmorItem {
 		 * The slot and entity arguments are ignored, so this path is returned in every case.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "definitive_content_mod:textures/models/armor/sperrylite_layer_1.png";
 		}
 	}
@@ -93,7 +93,7 @@ public abstract class SperryliteArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "definitive_content_mod:textures/models/armor/sperrylite_layer_1.png";
 		}
 	}
@@ -108,7 +108,7 @@ public abstract class SperryliteArmorItem extends ArmorItem {
 		 * Leggings alone point at the layer_2 texture. The other three pieces share layer_1.
 		 */
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "definitive_content_mod:textures/models/armor/sperrylite_layer_2.png";
 		}
 	}
@@ -120,7 +120,7 @@ public abstract class SperryliteArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String s) {
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
 			return "definitive_content_mod:textures/models/armor/sperrylite_layer_1.png";
 		}
 	}

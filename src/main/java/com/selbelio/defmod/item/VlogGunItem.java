@@ -55,9 +55,6 @@ public class VlogGunItem extends Item {
 		// nothing happens.
 		if (!world.f_46443_ && entityLiving instanceof ServerPlayer) {
 			ServerPlayer entity = (ServerPlayer) entityLiving;
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			// The search result is compared by reference with the shared
 			// ItemStack.f_41583_ constant. Only that exact instance means no ammo was
 			// found.
