@@ -59,19 +59,16 @@ public class AllOresAchievementProcedure {
 				&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(DefinitiveContentModModItems.FLORATOMIC)) : false)
 				&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(DefinitiveContentModModItems.URANIUM_SHARD)) : false)
 				&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(DefinitiveContentModModItems.ULTRANIUM_INGOT)) : false)) {
-			// This is not gated by the progress check below. Every call that passes the item check
-			// repeats it, even after the advancement is granted.
-			if (entity instanceof Player _player)
-				_player.m_6749_(1495);
-			// Grant every remaining criterion of the advancement
+			// Grant the experience and every remaining criterion of the advancement
 			if (entity instanceof ServerPlayer _player) {
-				// Only a ServerPlayer gets here, while a plain Player still receives the call
-				// above. The id must match an advancement that the server's manager can look up.
+				// Only a ServerPlayer gets here. The id must match an advancement that the
+				// server's manager can look up.
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("definitive_content_mod:all_ores_wtf"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				// Skipped once m_8193_ reports true, so later qualifying calls do not grant the
-				// criteria again.
+				// Skipped once m_8193_ reports true, so later qualifying calls give neither the
+				// experience nor the criteria again.
 				if (!_ap.m_8193_()) {
+					_player.m_6749_(1495);
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
 				}

@@ -59,6 +59,14 @@ class AllOresAchievementProcedureTest {
 	}
 
 	@Test
+	void theExperienceComesOnlyWithTheAdvancement() {
+		ServerPlayer player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+		tickHolding(ores, player);
+		player.m_8119_();
+		assertEquals(1495, player.f_36078_);
+	}
+
+	@Test
 	void oneMissingGivesNothing() {
 		ServerPlayer player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
 		AdvancementProgress progress = tickHolding(ores.subList(1, ores.size()), player);

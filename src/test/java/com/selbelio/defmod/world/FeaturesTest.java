@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.selbelio.defmod.init.DefinitiveContentModModBlocks;
 import com.selbelio.defmod.world.features.ores.DefinitiveBlockFeature;
+import com.selbelio.defmod.world.features.ores.EndyOreFeature;
+import com.selbelio.defmod.world.features.ores.InfinityOreFeature;
+import com.selbelio.defmod.world.features.ores.LightOreFeature;
 import com.selbelio.defmod.world.features.ores.SecundariumOreFeature;
 
 import java.util.ArrayList;
@@ -66,6 +69,17 @@ class FeaturesTest {
 		ServerLevel nether = stoneAround(Level.f_46429_);
 		assertFalse(SecundariumOreFeature.CONFIGURED_FEATURE.m_65385_(nether, null, new Random(1), ORIGIN));
 		assertEquals(List.of(), positionsOf(nether, DefinitiveContentModModBlocks.SECUNDARIUM_ORE));
+	}
+
+	@Test
+	void theDeepestOresPlaceAVeinOfOne() {
+		ServerLevel overworld = stoneAround(Level.f_46428_);
+		assertTrue(EndyOreFeature.CONFIGURED_FEATURE.m_65385_(overworld, null, new Random(1), ORIGIN));
+		assertTrue(InfinityOreFeature.CONFIGURED_FEATURE.m_65385_(overworld, null, new Random(1), ORIGIN));
+		assertTrue(LightOreFeature.CONFIGURED_FEATURE.m_65385_(overworld, null, new Random(1), ORIGIN));
+		assertEquals(1, positionsOf(overworld, DefinitiveContentModModBlocks.ENDY_ORE).size());
+		assertEquals(1, positionsOf(overworld, DefinitiveContentModModBlocks.INFINITY_ORE).size());
+		assertEquals(1, positionsOf(overworld, DefinitiveContentModModBlocks.LIGHT_ORE).size());
 	}
 
 	@Test

@@ -36,7 +36,7 @@ public class EndyOreFeature extends OreFeature {
 	 * Heights are drawn uniformly between the anchors made from 1 and 8.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(EndyOreFeatureRuleTest.INSTANCE, DefinitiveContentModModBlocks.ENDY_ORE.m_49966_(), 0))
+			.m_65815_(new OreConfiguration(EndyOreFeatureRuleTest.INSTANCE, DefinitiveContentModModBlocks.ENDY_ORE.m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(8)))).m_64152_().m_64158_(1);
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;

@@ -34,7 +34,7 @@ public class InfinityOreFeature extends OreFeature {
 	 * still be null. Heights are spread uniformly between anchors 1 and 7.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(InfinityOreFeatureRuleTest.INSTANCE,
-			DefinitiveContentModModBlocks.INFINITY_ORE.m_49966_(), 0))
+			DefinitiveContentModModBlocks.INFINITY_ORE.m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7))))
 			.m_64152_().m_64158_(1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
